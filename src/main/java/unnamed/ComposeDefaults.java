@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Shared animation defaults, created once when the class first loads.
+ */
+public abstract class ComposeDefaults {
+    public static final a70 defaultTween;
+    public static final SpacingSpec defaultSpacing;
+
+    static {
+        SpecLambda easing = new SpecLambda((byte) 18);
+        defaultTween = new a70(easing, (byte) 1);
+        defaultSpacing = new SpacingSpec();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+internal suspend fun resumeContinuation2(owner: SessionHost) {
+    val outcome = if (owner.config.mode != EqualityPolicy.Marker) {
+        owner.startPending().await()
+    } else {
+        SuspendRunner.runProbe(owner.contextHolder.context, ProbeLambda(owner, null))
+    }
+    try {
+        owner.replyHandler.reply()
+    } catch (t: Throwable) {
+        // The outcome from the chosen branch travels with the report, then the original error is
+        // rethrown.
+        owner.errors.report(ErrorWrapper(t, outcome))
+        throw t
+    }
+}
