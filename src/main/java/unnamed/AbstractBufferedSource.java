@@ -49,7 +49,7 @@ public abstract class AbstractBufferedSource implements d42 {
             if (trailers.size() > 0) {
                 qc1 client = connection.a;
                 if (client != null) {
-                    AlignmentStyle cookieJar = client.j;
+                    CookieStore cookieJar = client.j;
                     if (cookieJar != null) {
                         lm0.b(cookieJar, this.source, trailers);
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves four actions chosen by action. Code 3 and any unknown value share the default
  * branch (release).

@@ -25,16 +25,21 @@ class AlignmentStyle(val kind: Byte) : WindowBoundsProvider, Clearable, SizeSour
         val topCenter    = AlignmentPair(0f,  -1f)
         val topEnd       = AlignmentPair(1f,  -1f)
         val centerStart  = AlignmentPair(-1f,  0f)
+        @JvmField
         val center       = AlignmentPair(0f,   0f)
         val centerEnd    = AlignmentPair(1f,   0f)
         val bottomStart  = AlignmentPair(-1f,  1f)
         val bottomCenter = AlignmentPair(0f,   1f)
         val bottomEnd    = AlignmentPair(1f,   1f)
 
+        @JvmField
         val horizontalStart  = HorizontalAlignment(-1f)
+        @JvmField
         val horizontalCenter = HorizontalAlignment(0f)
         val horizontalEnd    = HorizontalAlignment(1f)
+        @JvmField
         val verticalTop      = VerticalAlignment(-1f)
+        @JvmField
         val verticalCenter   = VerticalAlignment(0f)
         val verticalBottom   = VerticalAlignment(1f)
 
@@ -52,13 +57,43 @@ class AlignmentStyle(val kind: Byte) : WindowBoundsProvider, Clearable, SizeSour
 
         val kindTwenty: ByteKind = ByteKind(20.toByte())
 
+        @JvmField
         val kindFourQ: ByteKindQ = ByteKindQ(4.toByte())
 
+        @JvmField
         val kindFiveQ: ByteKindQ = ByteKindQ(5.toByte())
 
+        @JvmField
         val kindSixQ: ByteKindQ = ByteKindQ(6.toByte())
 
+        @JvmField
         val kindSevenQ: ByteKindQ = ByteKindQ(7.toByte())
+
+        // The node setters and alignments under the names the compiled Java code reads.
+        @JvmField
+        val setModifier: ByteKindQ = kindFourQ
+        @JvmField
+        val setLocalMap: ByteKindQ = kindFiveQ
+        @JvmField
+        val setMeasurePolicy: ByteKindQ = kindSixQ
+        @JvmField
+        val setCompositeKeyHash: ByteKindQ = kindSevenQ
+        @JvmField
+        val SET_MODIFIER: ByteKindQ = kindFourQ
+        @JvmField
+        val SET_LOCALS: ByteKindQ = kindFiveQ
+        @JvmField
+        val SET_MEASURE_POLICY: ByteKindQ = kindSixQ
+        @JvmField
+        val SET_KEY_HASH: ByteKindQ = kindSevenQ
+        @JvmField
+        val START: HorizontalAlignment = horizontalStart
+        @JvmField
+        val start: HorizontalAlignment = horizontalStart
+        @JvmField
+        val centerVertically: VerticalAlignment = verticalCenter
+        @JvmField
+        val top: VerticalAlignment = verticalTop
 
         val kindTwelve: ByteKindT = ByteKindT(12.toByte())
 
@@ -365,11 +400,11 @@ class AlignmentStyle(val kind: Byte) : WindowBoundsProvider, Clearable, SizeSour
     suspend fun loginWithCode(session: LoginSession, rawCode: String?, fReplaceIfSingle: Boolean): String {
         // Both a null code and an unparseable code map to "login=bad-code".
         if (rawCode == null) return "login=bad-code"
-        val code = CodeParser.parse(rawCode) ?: return "login=bad-code"
+        val code = LoginCodeParser.parseLoginCode(rawCode) ?: return "login=bad-code"
         // When already logged in, nothing is submitted; the parsed code is only compared with the
         // stored one.
         if (session.loggedIn.value) {
-            val current = session.storage.read("account_code")
+            val current = session.credentialStore.getString("account_code")
             return if (StringCompare.equal(current, code)) "login=already" else "login=other-account"
         }
         return try {
@@ -382,7 +417,7 @@ class AlignmentStyle(val kind: Byte) : WindowBoundsProvider, Clearable, SizeSour
             val acc = if (list.size == 1) list[0] else null
             if (fReplaceIfSingle && acc != null) {
                 try {
-                    session.submit(code, acc.accountId)
+                    session.submit(code, acc.name)
                     "login=ok-replaced"
                 } catch (e2: LoginError) {
                     // A failure during the replacement submit is described like any other login

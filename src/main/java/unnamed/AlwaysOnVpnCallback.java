@@ -34,8 +34,8 @@ public final class AlwaysOnVpnCallback implements GoBackend.AlwaysOnCallback, w7
    @Override
    public final void alwaysOnTriggered() {
       TunnelManager manager = (TunnelManager)this.initialPermit;
-      manager.logger.a("Always-on VPN started the service");
-      manager.onConfigUpdated(new xc(2, null, (byte)5));
+      manager.logger.write("Always-on VPN started the service");
+      manager.dispatch(new TunnelCommand(2, null, (byte)5));
    }
 
    // Removes the first registration of the wrapped observer.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class ApiClient {
@@ -9,22 +12,29 @@ public final class ApiClient {
     
     public final HttpClient httpClient;
     public final Action0 tokenProvider;
+    public AppPrefs prefs;
     
     public ApiClient(TokenProvider tokenProvider) {
         HttpClient client = HttpUtils.newClient();
         this.httpClient = client;
         this.tokenProvider = tokenProvider;
     }
+
+    /** Requests go to prefs' current API host, with the bearer token from tokenProvider. */
+    public ApiClient(AppPrefs prefs, TokenProvider tokenProvider) {
+        this(tokenProvider);
+        this.prefs = prefs;
+    }
     
     /**
      * Maps an error status and body to an ApiError. A body that fails to decode gives no code
      * instead of throwing.
      */
-    public static ApiError parseError(String retryAfter, int status, String body) {
+    public static LoginError parseError(String retryAfter, int status, String body) {
         body.getClass();
         Object parsed;
         try {
-            parsed = (ErrorBody) JSON_CONVERTER.decodeFromString((Deserializer) ErrorBody.Companion.serializer(), body);
+            parsed = (ErrorBody) JSON_CONVERTER.decodeFromString(ErrorBody.Companion.serializer(), body);
         } catch (Throwable th) {
             parsed = new ResultFailure(th);
         }
@@ -88,7 +98,7 @@ public final class ApiClient {
     public final ReplyHandler newRequest(String path, boolean authorized) {
         ReplyHandler builder = new ReplyHandler((byte) 7);
         // path is relative to the base URL, which already ends in '/'.
-        builder.url("https://api.service.example/app/v1/".concat(path));
+        builder.url((prefs != null ? prefs.getCurrentApiHost() : AppPrefs.DEFAULT_API_HOST).concat(path));
         builder.header("Accept", "application/json");
         if (authorized) {
             String token = (String) this.tokenProvider.invoke();
@@ -114,5 +124,80 @@ public final class ApiClient {
         // Returns the suspension marker while suspended, otherwise Unit; the handler's result is
         // not passed on.
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** A JSON object body from key/value pairs; a null value goes out as JSON null. */
+    public static okhttp3.RequestBody jsonBody(String... pairs) {
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> map = new java.util.LinkedHashMap<>();
+        for (int i = 0; i + 1 < pairs.length; i += 2) {
+            map.put(pairs[i], pairs[i + 1] == null ? kotlinx.serialization.json.JsonNull.INSTANCE
+                    : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(pairs[i + 1]));
+        }
+        return okhttp3.RequestBody.create(new kotlinx.serialization.json.JsonObject(map).toString(),
+                okhttp3.MediaType.get("application/json"));
+    }
+
+    /** A request sent with the given token rather than the provider's. */
+    public final ReplyHandler newRequest(String path, String token) {
+        ReplyHandler builder = newRequest(path, false);
+        builder.header("Authorization", "Bearer ".concat(token));
+        return builder;
+    }
+
+    /** POST login: signs in with an account code and this device's public key, replacing a device if given. */
+    public final Object login(String code, String publicKey, String replaceDevice, Continuation continuation) {
+        ReplyHandler request = newRequest("login", false);
+        request.method("POST", jsonBody("code", code, "publicKey", publicKey, "replaceDevice", replaceDevice));
+        return execute(new PendingRequest(request), new ApiLambdas(AccountState.Companion.serializer()), continuation);
+    }
+
+    /** GET servers: the server list. */
+    public final Object servers(Continuation continuation) {
+        return execute(new PendingRequest(newRequest("servers", true)), new ApiLambdas(ServerList.Companion.serializer()), continuation);
+    }
+
+    /** GET account: the account as the given token sees it. */
+    public final Object account(String token, Continuation continuation) {
+        return execute(new PendingRequest(newRequest("account", token)), new ApiLambdas(AccountState.Companion.serializer()), continuation);
+    }
+
+    /** POST logout: ends the given token's session and frees its device slot. */
+    public final Object logout(String token, Continuation continuation) {
+        ReplyHandler request = newRequest("logout", token);
+        request.method("POST", EmptyRequestBody.INSTANCE);
+        return execute(new PendingRequest(request), new ApiLambdas((byte) 20), continuation);
+    }
+
+    /** POST keys: registers a new public key for this device; the answer carries its address. */
+    public final Object rotateKey(String publicKey, Continuation continuation) {
+        ReplyHandler request = newRequest("keys", true);
+        request.method("POST", jsonBody("publicKey", publicKey));
+        return execute(new PendingRequest(request), new ApiLambdas(AccountState.Companion.serializer()), continuation);
+    }
+
+    /** POST redeem: adds the time of a code to the account under the given plan. */
+    public final Object redeem(String code, String plan, Continuation continuation) {
+        ReplyHandler request = newRequest("redeem", true);
+        request.method("POST", jsonBody("code", code, "plan", plan));
+        return execute(new PendingRequest(request), new ApiLambdas(AccountState.Companion.serializer()), continuation);
+    }
+
+    /** POST vouchers: looks a code up; the answer carries the voucher token. */
+    public final Object resolveCode(String code, Continuation continuation) {
+        ReplyHandler request = newRequest("vouchers", true);
+        request.method("POST", jsonBody("code", code));
+        return execute(new PendingRequest(request), new ApiLambdas(AccountState.Companion.serializer()), continuation);
+    }
+
+    /** GET vouchers/{token}/plans: the plans a voucher pays for. */
+    public final Object plans(String token, Continuation continuation) {
+        return execute(new PendingRequest(newRequest("vouchers/" + token + "/plans", true)), new ApiLambdas(PlanCatalog.Companion.serializer()), continuation);
+    }
+
+    /** GET update: the offered update, or null when the body is empty (204). Blocks; call it off the main thread. */
+    public final UpdateInfo checkUpdate() {
+        PendingRequest request = new PendingRequest(newRequest("update", false));
+        return (UpdateInfo) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> execute(request, new ApiLambdas(UpdateInfo.Companion.serializer()), (Continuation) continuation));
     }
 }

@@ -44,7 +44,7 @@ public abstract class ComposeUtils {
     }
 
     // Stores the value and applies the operation only when inserting or when the value changed.
-    public static final void updateIfChanged(DelayInvoker operation, MeasureObj composer, Object data) {
+    public static final void updateIfChanged(NodeSetter operation, MeasureObj composer, Object data) {
         if (composer.inserting || !LoginErrorCodes.equal(composer.rememberedValue(), data)) {
             composer.updateRememberedValue(data);
             composer.apply(operation, data);

@@ -455,14 +455,14 @@ public abstract class ConnectionComponents {
             } else {
                 content.useNode();
             }
-            SharedLambda setMeasurePolicy = AlignmentStyle.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = AlignmentStyle.setMeasurePolicy;
             ComposeUtils.updateIfChanged(setMeasurePolicy, content, rowPolicy);
-            SharedLambda setLocalMap = AlignmentStyle.setLocalMap;
+            NodeSetter setLocalMap = AlignmentStyle.setLocalMap;
             ComposeUtils.updateIfChanged(setLocalMap, content, appliers);
-            SharedLambda setCompositeKeyHash = AlignmentStyle.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = AlignmentStyle.setCompositeKeyHash;
             ComposeUtils.updateIfChanged(setCompositeKeyHash, content, Integer.valueOf(hash));
             ComposeUtils.emitCompositionMarker(content);
-            SharedLambda setModifier = AlignmentStyle.setModifier;
+            NodeSetter setModifier = AlignmentStyle.setModifier;
             ComposeUtils.updateIfChanged(setModifier, content, materialized);
             // badge gets 0 size and 0 colour with defaults 6, so it resolves both itself: colour
             // from the theme fallback and size 40. Both branches open a group so the slot layout
@@ -700,14 +700,14 @@ public abstract class ConnectionComponents {
             } else {
                 content.useNode();
             }
-            SharedLambda setMeasurePolicy = AlignmentStyle.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = AlignmentStyle.setMeasurePolicy;
             ComposeUtils.updateIfChanged(setMeasurePolicy, content, outerPolicy);
-            SharedLambda setLocalMap = AlignmentStyle.setLocalMap;
+            NodeSetter setLocalMap = AlignmentStyle.setLocalMap;
             ComposeUtils.updateIfChanged(setLocalMap, content, appliers);
-            SharedLambda setCompositeKeyHash = AlignmentStyle.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = AlignmentStyle.setCompositeKeyHash;
             ComposeUtils.updateIfChanged(setCompositeKeyHash, content, Integer.valueOf(hash));
             ComposeUtils.emitCompositionMarker(content);
-            SharedLambda setModifier = AlignmentStyle.setModifier;
+            NodeSetter setModifier = AlignmentStyle.setModifier;
             ComposeUtils.updateIfChanged(setModifier, content, materialized);
 
             // weight(1) makes the inner column take the height left in the outer column.

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import com.garrovik.android.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class ConnectionViewModel(
     private val resolver: HostResolver,
-    private val preferences: PreferencesStore,
+    private val preferences: TokenStore,
 ) {
     private val _resolvedIp = MutableStateFlow<String?>(null)
     val resolvedIpFlow: StateFlow<String?> = _resolvedIp.asStateFlow()
@@ -82,7 +83,7 @@ class ConnectionViewModel(
         _message.compareAndSet(
             null,
             when (e) {
-                is RateLimitException -> UiMessage(R.plurals.error_rate_limited, e.retryAfter)
+                is LoginRateLimited -> UiMessage(R.plurals.error_rate_limited, e.remainSec)
                 is NetworkException -> UiMessage(R.string.error_network)
                 else -> UiMessage(R.string.error_generic)
             },

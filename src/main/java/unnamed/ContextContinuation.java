@@ -13,8 +13,8 @@ public final class ContextContinuation extends ContinuationArg {
     public Context context;
 
     public ContextContinuation(ContextRunner owner, ContinuationArg continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,42 +1,44 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one StyledText call so it can be replayed later with a measure scope and
  * an Integer.
  */
 public final class DeferredInvocation
         implements DelayInvoker {
-    public final StyleSpec style;
+    public final Modifier style;
     public final String label;
     public final long startOffset;
     public final long endOffset;
-    public final FontSetting fontSetting;
+    public final FontWeight fontSetting;
     public final long lineSpacing;
-    public final TextDirection textDirection;
+    public final TextAlign textDirection;
     public final long maxWidth;
     public final boolean wrapEnabled;
     public final boolean ellipsizeEnabled;
     public final int maxLines;
     public final boolean includePadding;
-    public final BreakStrategy breakStrategy;
+    public final TextStyle breakStrategy;
     public final int hyphenationFrequency;
     public final short justification;
     public final int flags;
 
     public DeferredInvocation(
             String text,
-            StyleSpec style,
+            Modifier style,
             long startOffset,
             long endOffset,
-            FontSetting fontSetting,
+            FontWeight fontSetting,
             long lineSpacing,
-            TextDirection textDirection,
+            TextAlign textDirection,
             long maxWidth,
             int wrapEnabled,
             boolean ellipsizeEnabled,
             int maxLines,
             int includePadding,
-            BreakStrategy breakStrategy,
+            TextStyle breakStrategy,
             int hyphenationFrequency,
             int justification,
             int flags

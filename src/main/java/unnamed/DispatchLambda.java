@@ -71,7 +71,7 @@ public final class DispatchLambda implements BinaryFunction {
          Callback callback = (Callback) this.otherHandler;
          UiComposer composer = (UiComposer) first;
          int changed = ChangedFlags.update(1);
-         UiSupport.showServerItem(serverModel, text, number, this.flag, this.handler, callback, composer, changed, this.defaultMask);
+         ServerSelector.selector(serverModel, text, number, this.flag, this.handler, callback, composer, changed, this.defaultMask);
          return result;
       }
       }

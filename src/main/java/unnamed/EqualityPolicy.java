@@ -29,12 +29,14 @@ import java.util.regex.Pattern;
  * other methods behave the same for every instance.
  */
 public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
+   // Library sentinel that ResumeContinuation2 compares a mode with (no job reaches it).
+   public static final Object Marker = new Object();
    public static final EqualityPolicy kIND_0 = new EqualityPolicy((byte)0);
    public static final EqualityPolicy kIND_1 = new EqualityPolicy((byte)1);
    public static final EqualityPolicy kIND_2 = new EqualityPolicy((byte)2);
    public static final EqualityPolicy kIND_3 = new EqualityPolicy((byte)3);
-   public static final pe1 pROGRESS_1 = new pe1((byte)1);
-   public static final pe1 pROGRESS_0 = new pe1((byte)0);
+   public static final ProgressStatus pROGRESS_1 = new ProgressStatus((byte)1);
+   public static final ProgressStatus pROGRESS_0 = new ProgressStatus((byte)0);
    public static final EqualityPolicy kIND_5 = new EqualityPolicy((byte)5);
    public static final EqualityPolicy kIND_6 = new EqualityPolicy((byte)6);
    public static final EqualityPolicy kIND_7 = new EqualityPolicy((byte)7);
@@ -156,18 +158,18 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
 
    // Picks the best enabled candidate: prefers those with a known value in the map and without high load,
    // then those whose value is within a tolerance of the lowest one.
-   public static gr1 selectBest(List candidates, Map values) {
+   public static ServerInfo selectBest(List candidates, Map values) {
       ArrayList available = new ArrayList<>();
       for(Object candidate : candidates) {
-         gr1 entry = (gr1)candidate;
-         if(!entry.i && values.containsKey(entry.a)) {
+         ServerInfo entry = (ServerInfo)candidate;
+         if(!entry.requiresCode && values.containsKey(entry.title)) {
             available.add(candidate);
          }
       }
 
       ArrayList notOverloaded = new ArrayList<>();
       for(Object candidate : available) {
-         Double load = ((gr1)candidate).e.b;
+         Double load = ((ServerInfo)candidate).load;
          hr1 level;
          if(load != null) {
             double loadValue = load;
@@ -190,7 +192,7 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
 
       Integer lowest = null;
       for(Object candidate : available) {
-         int value = ((Number)s41.J(((gr1)candidate).a, values)).intValue();
+         int value = ((Number)s41.J(((ServerInfo)candidate).title, values)).intValue();
          if(lowest == null || lowest > value) {
             lowest = value;
          }
@@ -205,24 +207,24 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
          double tolerance = Math.max(10.0, 0.15 * best);
          ArrayList nearBest = new ArrayList<>();
          for(Object candidate : available) {
-            if(((Number)s41.J(((gr1)candidate).a, values)).intValue() <= best + tolerance) {
+            if(((Number)s41.J(((ServerInfo)candidate).title, values)).intValue() <= best + tolerance) {
                nearBest.add(candidate);
             }
          }
 
-         return (gr1)zo.k0(nearBest, new jr1(comparators, values, (byte)1));
+         return (ServerInfo)zo.k0(nearBest, new jr1(comparators, values, (byte)1));
       }
 
       // With no value for any candidate, every enabled one is considered and ordered by the shared
       // comparators alone.
       ArrayList enabled = new ArrayList<>();
       for(Object candidate : candidates) {
-         if(!((gr1)candidate).i) {
+         if(!((ServerInfo)candidate).requiresCode) {
             enabled.add(candidate);
          }
       }
 
-      return (gr1)zo.k0(enabled, comparators);
+      return (ServerInfo)zo.k0(enabled, comparators);
    }
 
    /**
@@ -308,10 +310,10 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
    }
 
    // Returns the enabled candidate with the given id, or the best one otherwise.
-   public static gr1 selectPreferredOrBest(List candidates, String preferredId, Map values) {
+   public static ServerInfo selectPreferredOrBest(List candidates, String preferredId, Map values) {
       for(Object candidate : candidates) {
-         gr1 entry = (gr1)candidate;
-         if(sr0.i(entry.a, preferredId) && !entry.i) {
+         ServerInfo entry = (ServerInfo)candidate;
+         if(sr0.i(entry.title, preferredId) && !entry.requiresCode) {
             return entry;
          }
       }

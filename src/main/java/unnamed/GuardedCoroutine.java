@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class GuardedCoroutine extends ScopedCoroutine {
     
     public GuardedCoroutine(Continuation continuation, CoroutineContextHolder context) {

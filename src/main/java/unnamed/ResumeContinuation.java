@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends ContinuationArg {
 
     public Object state;
@@ -8,8 +10,8 @@ public final class ResumeContinuation extends ContinuationArg {
     public int label;
 
     public ResumeContinuation(SuspendRunner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

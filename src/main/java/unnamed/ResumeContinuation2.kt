@@ -4,7 +4,7 @@ internal suspend fun resumeContinuation2(owner: SessionHost) {
     val outcome = if (owner.config.mode != EqualityPolicy.Marker) {
         owner.startPending().await()
     } else {
-        SuspendRunner.runProbe(owner.contextHolder.context, ProbeLambda(owner, null))
+        SuspendRunner.runProbe(owner.contextHolder.context, ProbeLambda(owner, 0))
     }
     try {
         owner.replyHandler.reply()

@@ -59,7 +59,7 @@ class ServerSelectViewModel(application: Application) : ViewModel() {
     private val _pendingQuickConnectJob = MutableStateFlow<Any?>(null)
     val pendingQuickConnectJobFlow: StateFlow<Any?> = _pendingQuickConnectJob.asStateFlow()
 
-    private val _serverListState = MutableStateFlow<ServerList?>(null)
+    val _serverListState = MutableStateFlow<ServerList?>(null)
     val serverListStateFlow: StateFlow<ServerList?> = _serverListState.asStateFlow()
 
     /** Latency per server title in ms. */
@@ -113,7 +113,7 @@ class ServerSelectViewModel(application: Application) : ViewModel() {
     /** Select a server from the list. */
     fun selectServer(serverInfo: ServerInfo, location: ServerSelection) {
         viewModelScope.launch(block = SelectionTask(location, this, serverInfo, 0))
-        connectionManager.enqueue(ServerCommand(serverInfo, 5))
+        connectionManager.dispatch(TunnelCommand(serverInfo, 5))
     }
 
     /** Logs in with the given code. */
@@ -156,7 +156,7 @@ class ServerSelectViewModel(application: Application) : ViewModel() {
         }
         // Tunnel status ordinals 0 and 3 probe directly, 2 probes through the
         // first underlying network; any other status skips the probe.
-        val underlying: Network? = when (connectionManager.tunnelState.value.status.ordinal) {
+        val underlying: Network? = when (connectionManager.statusFlow.value.state.ordinal) {
             0 -> null
             // The lock is held only while reading the first network; with none available the probe
             // is skipped.
@@ -173,7 +173,7 @@ class ServerSelectViewModel(application: Application) : ViewModel() {
         val results: Map<String, Int> = coroutineScope(BackgroundTask(eligible, underlying, 14))
         // This publishes the whole cache, not just this round's results.
         _latencyResults.value = LatencyCache.results
-        logger.log(
+        logger.write(
             "latency" + (if (underlying != null) " (underlying network)" else "") + ": " +
                 "${results.size} of ${eligible.size} servers answered" +
                 (if (results.isEmpty()) "" else ", " + results.entries.sortedBy { it.value }.take(5).joinToString(", ") { "${it.key}=${it.value}ms" })
@@ -195,7 +195,7 @@ class ServerSelectViewModel(application: Application) : ViewModel() {
         } else {
             ", no server answered the probe: least loaded"
         }
-        logger.log("quick connect: $serverTitle$selectionTitle")
+        logger.write("quick connect: $serverTitle$selectionTitle")
         return recommended
     }
 
@@ -231,7 +231,7 @@ class ServerSelectViewModel(application: Application) : ViewModel() {
         // Failures other than these two are ignored here; an invalid code also enqueues
         // TunnelCommand(1) before the error shows.
         if (error is LoginInvalidCode) {
-            connectionManager.enqueue(TunnelCommand(1))
+            connectionManager.dispatch(TunnelCommand(1))
             handleError(error)
         }
         if (error is LoginRateLimited) {

@@ -178,11 +178,10 @@ class ServiceComponentCoroutine(
                     RuntimeHelpers.throwOnFailure(result)
                 } else {
                     RuntimeHelpers.throwOnFailure(result)
-                    val stateCode = QuickTileService.stateCode
                     // tunnelState and connectionState are combined into one flow. With
                     // collectLatest, a newer pair cancels a handler still running for the previous
                     // one.
-                    val combined = CombinedFlow(quickTileService.app().container().tunnelState, quickTileService.app().container().connectionState, CombineLambda(3, null, 0,), 0,)
+                    val combined = CombinedFlow(quickTileService.app().container().statusFlow, quickTileService.app().container().networkState, CombineLambda(3, null, 0,), 0,)
                     val onState = ScopedLambda(quickTileService, null, 4,)
                     started = true
                     if (Extensions.collectLatest(combined, onState, this) == suspended) return suspended
@@ -292,10 +291,9 @@ class ServiceComponentCoroutine(
                     RuntimeHelpers.throwOnFailure(result)
                 } else {
                     RuntimeHelpers.throwOnFailure(result)
-                    val stateCode = TunnelStatusService.stateCode
                     // This is the same combined flow as label 7, with its own combine and handler
                     // lambdas.
-                    val combined = CombinedFlow(((tunnelStatusService.application as GemiGuardApp).container()).tunnelState, ((tunnelStatusService.application as GemiGuardApp).container()).connectionState, CombineLambda(3, null, 1,), 0,)
+                    val combined = CombinedFlow(((tunnelStatusService.application as GemiGuardApp).container()).statusFlow, ((tunnelStatusService.application as GemiGuardApp).container()).networkState, CombineLambda(3, null, 1,), 0,)
                     val onState = ScopedLambda(tunnelStatusService, null, 8,)
                     started = true
                     if (Extensions.collectLatest(combined, onState, this) == suspended) return suspended

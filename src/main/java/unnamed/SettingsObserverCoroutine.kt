@@ -38,7 +38,7 @@ class SettingsObserverCoroutine : SuspendBase, DelayInvoker {
 	 * The signal channel in kind 1 and the model in kind 0.
 	 */
 	val dependency: Any?
-	val context: Any?
+	val contextArg: Any?
 
 	constructor(
 		resolver: ContentResolver?,
@@ -53,7 +53,7 @@ class SettingsObserverCoroutine : SuspendBase, DelayInvoker {
 		this.uri = uri
 		pending = observer
 		dependency = signals
-		this.context = context
+		this.contextArg = context
 	}
 
 	override fun invoke(a: Any?, b: Any?): Any? {
@@ -79,7 +79,7 @@ class SettingsObserverCoroutine : SuspendBase, DelayInvoker {
 					input as String?,
 					dependency as CodeEntryModel?,
 					uri as String?,
-					context as CodeListener?,
+					contextArg as CodeListener?,
 					completion
 				)
 				mi.stateLabel = value
@@ -92,7 +92,7 @@ class SettingsObserverCoroutine : SuspendBase, DelayInvoker {
 					uri as Uri?,
 					pending as ScaleObserver?,
 					dependency as SignalChannel?,
-					context as Context?,
+					contextArg as Context?,
 					completion
 				)
 				mi.stateLabel = value
@@ -131,7 +131,7 @@ class SettingsObserverCoroutine : SuspendBase, DelayInvoker {
 			code = scope as String?
 		} else {
 			ResultUnwrapper.throwIfFailure(result)
-			code = CodeFormat.normalize(input as String?)
+			code = LoginCodeParser.parseLoginCode(input as String?)
 			// A code that fails normalization shows a format error and returns before busy is
 			// touched.
 			if (code == null) {
@@ -188,7 +188,7 @@ class SettingsObserverCoroutine : SuspendBase, DelayInvoker {
 			FailureBox(e)
 		}
 		val expected = uri as String?
-		val listener = context as CodeListener?
+		val listener = contextArg as CodeListener?
 		if (outcome !is FailureBox) {
 			val catalog = outcome as PlanCatalog?
 			var found = false
@@ -267,7 +267,7 @@ class SettingsObserverCoroutine : SuspendBase, DelayInvoker {
 			}
 			while (hasMore as Boolean) {
 				signals!!.next()
-				val context = context as Context
+				val context = contextArg as Context
 				// Falls back to 1.0 when the global setting is absent.
 				val scale = Settings.Global.getFloat(
 					context.getContentResolver(),
@@ -309,6 +309,6 @@ class SettingsObserverCoroutine : SuspendBase, DelayInvoker {
 		input = code
 		dependency = model
 		uri = expected
-		context = listener
+		contextArg = listener
 	}
 }

@@ -531,8 +531,8 @@ public final class SettingsScreenContent implements DelayScheduler {
                 NodeSetter setPolicy = AlignmentStyle.setMeasurePolicy;
                 ServerSelectViewModel viewModel = (ServerSelectViewModel) handler;
                 CapabilityList capabilities = (CapabilityList) colors;
-                ValueHolder bannerState = (MutableValueHolder) callback;
-                ValueHolder busyState = (MutableValueHolder) context;
+                StateValue bannerState = (MutableValueHolder) callback;
+                StateValue busyState = (MutableValueHolder) context;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 HorizontalAlignment start = AlignmentStyle.start;
@@ -621,7 +621,7 @@ public final class SettingsScreenContent implements DelayScheduler {
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
-                    ValueHolder selection = state;
+                    StateValue selection = state;
                     // Closes the replace group opened before the loop, then the outer column node.
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -651,7 +651,7 @@ public final class SettingsScreenContent implements DelayScheduler {
                 return unit;
             }
             case 1: {
-                ValueHolder updateState = state;
+                StateValue updateState = state;
                 UpdateInfo updateInfo = (UpdateInfo) callback;
                 ThemeColors themeColors = (ThemeColors) context;
                 DelayResult installer = (DelayResult) handler;
@@ -789,7 +789,7 @@ public final class SettingsScreenContent implements DelayScheduler {
                     LocalValueMap rowLocals = composer.currentLocals();
                     UiModifier rowMaterialized = Modifiers.materialize(composer, modifier);
                     composer.startNode();
-                    ValueHolder entries = state;
+                    StateValue entries = state;
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {

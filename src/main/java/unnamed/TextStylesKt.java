@@ -169,4 +169,9 @@ public abstract class TextStylesKt {
             scope.block = new DeferredInvocation(text, modifier2, color, fontSize, fontWeight2, letterSpacing, textAlign2, lineHeight, overflow2, softWrap, maxLines, minLines, style2, changed, changed1, defaults);
         }
     }
+
+    // Text under the name some compiled files call it by: the same function as StyledText.
+    public static final void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
+        StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
+    }
 }

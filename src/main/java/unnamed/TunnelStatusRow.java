@@ -68,11 +68,11 @@ public final class TunnelStatusRow implements ug0 {
          mk2.c(setModifier, composer, rowMaterialized);
          f61 contentModifier = p22.c(new kw0(1.0F, true), 64.0F, Float.NaN);
          ServerItem info = this.info;
-         GridNode server = info.serverInfo;
+         ServerInfo server = info.serverInfo;
          Number latency = info.latencyMs;
          // hasPremiumAccess true picks the upgrade label here and the lock icon instead of latency
          // below.
-         String actionLabel = x60.f0(server.hasPremiumAccess ? R.string.action_upgrade : R.string.action_connect, composer);
+         String actionLabel = x60.f0(server.requiresCode ? R.string.action_upgrade : R.string.action_connect, composer);
          mt1 role = new mt1(0);
          fg0 onTap = this.onTap;
          boolean tapChanged = composer.f(onTap);
@@ -142,7 +142,7 @@ public final class TunnelStatusRow implements ug0 {
          }
 
          String classLabel = ServerVisuals.classLabel(server, composer);
-         boolean locked = server.hasPremiumAccess;
+         boolean locked = server.requiresCode;
          if(locked) {
             // Both branches open a group with its own key, so the p(false) after the if always
             // closes exactly one.

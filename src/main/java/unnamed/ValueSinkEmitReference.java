@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueSinkEmitReference extends CallableReference implements DelayScheduler {
     public static final ValueSinkEmitReference emitReference = new ValueSinkEmitReference(3, ValueSink.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.text.format.DateUtils;
 import android.text.format.Formatter;
@@ -20,7 +22,7 @@ public final class VpnStatusContent implements DelayScheduler {
     public final Callback onConnectClick;
 
     public final LayoutNode server;
-    public final NetworkState networkState;
+    public final ConnectionPhase networkState;
     public final boolean showStats;
     public final MutableStateValue statusFlow;
     public final ServerSelectViewModel onDisconnect;
@@ -40,7 +42,7 @@ public final class VpnStatusContent implements DelayScheduler {
     public final List servers;
     public final Locale locale;
 
-    public VpnStatusContent(Callback onConnectClick, LayoutNode server, NetworkState networkState,
+    public VpnStatusContent(Callback onConnectClick, LayoutNode server, ConnectionPhase networkState,
                             boolean showStats, MutableStateValue statusFlow, ServerSelectViewModel onDisconnect,
                             MutableStateValue appsState,
                             ServerInfo selectedServer, DelayInvoker onServerSelected,
@@ -160,7 +162,7 @@ public final class VpnStatusContent implements DelayScheduler {
             }
             Callback onClickWrapper = (Callback) cachedClick;
 
-            NetworkState networkStatus = this.networkState;
+            ConnectionPhase networkStatus = this.networkState;
             VpnComposables.ConnectionButton(
                     status, networkStatus, actionsEnabled, onClickWrapper, composer, 0);
 
@@ -169,7 +171,7 @@ public final class VpnStatusContent implements DelayScheduler {
                     networkStatus, composer, 0);
 
             // Offline help appears only while waiting for a network.
-            if (networkStatus == NetworkState.WAITING_FOR_NETWORK) {
+            if (networkStatus == ConnectionPhase.WAITING_FOR_NETWORK) {
                 composer.startGroup(449959410);
                 String label = StringResources.stringResource(R.string.status_offline_help, composer);
                 TextStyleSpec smallText = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).smallStyle;
@@ -192,7 +194,7 @@ public final class VpnStatusContent implements DelayScheduler {
                 composer.startGroup(450255739);
                 // Connected time shows only while the network is connected. Otherwise the stats
                 // show just the traffic row.
-                if (networkStatus == NetworkState.CONNECTED) {
+                if (networkStatus == ConnectionPhase.CONNECTED) {
                     composer.startGroup(450283143);
 
                     // A clock behind the recorded start would give a negative span, so the span is
@@ -370,7 +372,7 @@ public final class VpnStatusContent implements DelayScheduler {
             // other state uses "connecting to".
             if (networkStatus == null)
                 headerIdx = R.string.location_connects_to;
-            else if (networkStatus == NetworkState.CONNECTED)
+            else if (networkStatus == ConnectionPhase.CONNECTED)
                 headerIdx = R.string.location_connected_to;
             else
                 headerIdx = R.string.location_connecting_to;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -232,7 +235,6 @@ public final class VpnTaskLambda extends SuspendBase implements DelayInvoker {
                TunnelState state = (TunnelState)pair.first;
                NetworkState network = (NetworkState)pair.second;
                QuickTileService service = (QuickTileService)this.input;
-               int defaultValue = QuickTileService.DEFAULT_VALUE;
                Tile tile = service.getQsTile();
                if (tile != null) {
                   int tileState;
@@ -394,7 +396,7 @@ public final class VpnTaskLambda extends SuspendBase implements DelayInvoker {
                Network activeNetwork;
                DatagramSocket socket;
                try {
-                  ConnectivityManager connectivity = manager.app.getSystemService(ConnectivityManager.class);
+                  ConnectivityManager connectivity = manager.context.getSystemService(ConnectivityManager.class);
                   activeNetwork = connectivity.getActiveNetwork();
                   if (activeNetwork == null) {
                      return unit;
@@ -467,7 +469,6 @@ public final class VpnTaskLambda extends SuspendBase implements DelayInvoker {
                if (state != TunnelState.DOWN && state != TunnelState.FAILED) {
                   service.getSystemService(NotificationManager.class).notify(1, service.buildNotification(status, network));
                } else {
-                  int defaultValue = TunnelStatusService.DEFAULT_VALUE;
                   // The foreground state is dropped before the service stops itself.
                   service.stopForeground(1);
                   service.stopSelf();

@@ -47,19 +47,24 @@ class GemiGuardApp : Application() {
     val restrictions: StateFlow<RestrictionsState> = restrictionsState
     val updateState = MutableStateFlow<UpdateInfo?>(null)
     val updates: StateFlow<UpdateInfo?> = updateState
+    val selectedServer get() = prefs.selectedServer
+    val connectionState get() = tunnel.networkState
+    val settingsStore get() = prefs
+
+    fun container() = tunnel
 
     override fun onCreate() {
         super.onCreate()
         prefs = AppPrefs(this)
         secrets = TokenStore(this)
-        api = ApiClient { prefs.setCurrentApiHost(it) }
+        api = ApiClient(prefs) { secrets.getString("token") }
         account = AccountManager(api, secrets, prefs)
         log = AppLog(File(filesDir, "diagnostic-log.txt"), Executors.newSingleThreadExecutor())
         log.write("app started, version ${BuildConfig.VERSION_NAME} (${BuildConfig.VERSION_CODE})")
         tunnel = TunnelManager(this, account, prefs, log)
         // Set only after the tunnel manager exists, since the callback is built around it.
         GoBackend.setAlwaysOnCallback(AlwaysOnVpnCallback(tunnel))
-        val notificationManager = getSystemService(NotificationManager::class.java)
+        val notificationManager = getSystemService(NotificationManager::class.java)!!
         val channel = NotificationChannel(
             "tunnel",
             getString(R.string.notification_channel_name),

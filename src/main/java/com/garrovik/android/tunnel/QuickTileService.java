@@ -48,14 +48,18 @@ public final class QuickTileService extends TileService {
         return (GemiGuardApp) application;
     }
 
+    public final GemiGuardApp app() {
+        return getApp();
+    }
+
     @Override
     public void onClick() {
-        TunnelState tunnelState = ((TunnelStatus) this.getApp().getTunnel().status.getValue()).state;
+        TunnelState tunnelState = ((TunnelStatus) this.getApp().getTunnel().statusFlow.getValue()).state;
         TunnelCommand command;
         // UP and CONNECTING go to the else branch; every other state tries to start the tunnel.
         if (tunnelState != TunnelState.UP && tunnelState != TunnelState.CONNECTING) {
             TunnelCommand connect;
-            if ((Boolean) this.getApp().getAccount().enabled.getValue()) {
+            if ((Boolean) this.getApp().getAccount().getCanConnect().getValue()) {
                 Context tunnelContext = this.getApp().getTunnel().context;
                 // prepare returns null only when VPN consent is already held. Without consent, or
                 // with the account disabled, the tap opens MainActivity instead.

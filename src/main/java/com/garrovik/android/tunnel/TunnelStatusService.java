@@ -52,9 +52,9 @@ import unnamed.MergedList;
 import unnamed.NetworkState;
 import unnamed.NotificationApi;
 import unnamed.NotificationApi28;
-import unnamed.NotificationPhase;
+import unnamed.ConnectionPhase;
 import unnamed.ParentJob;
-import unnamed.ScopeTask;
+import unnamed.VpnTaskLambda;
 import unnamed.ServerInfo;
 import unnamed.ServiceComponentCoroutine;
 import unnamed.ServiceContexts;
@@ -95,7 +95,7 @@ public final class TunnelStatusService extends CoroutineService {
         // Get current state
         Application application = this.getApplication();
         application.getClass();
-        TunnelStatus state = (TunnelStatus) ((GemiGuardApp) application).getTunnel().status.getValue();
+        TunnelStatus state = (TunnelStatus) ((GemiGuardApp) application).getTunnel().statusFlow.getValue();
         
         // If not connected or connecting, stop service
         if (state.state != TunnelState.UP && state.state != TunnelState.CONNECTING) {
@@ -146,7 +146,7 @@ public final class TunnelStatusService extends CoroutineService {
                         if (ref.compareAndSet(null, lifecycleScope)) {
                             Dispatcher registerDispatcher = Dispatchers.main;
                             SuspendRunner.launch(lifecycleScope, ServiceContexts.service.immediate, null,
-                                    new ScopeTask(lifecycleScope, null, (byte) 3), 2);
+                                    new VpnTaskLambda(lifecycleScope, null, (byte) 3), 2);
                             break scopeLoop;
                         }
                     } while (ref.get() == null);
@@ -190,13 +190,10 @@ public final class TunnelStatusService extends CoroutineService {
                     locationText = city;
                 }
             }
-            String regionName = EqualityPolicy.getRegionDisplayName(locationText, Locale.getDefault());
-            Map cityNames = CityNames.names;
+            String regionName = EqualityPolicy.getRegionDisplayName(location != null && location.countryCode != null ? location.countryCode : "", Locale.getDefault());
 
-            // countryCode is null when there is no location. localizeCity is given the country
-            // code, not the city string.
-            String countryCode = location != null ? location.countryCode : null;
-            String localizedCity = CityNames.localizeCity(countryCode, Locale.getDefault());
+            // localizeCity is given the city name and getRegionDisplayName the country code.
+            String localizedCity = CityNames.localizeCity(location != null ? location.cityName : null, Locale.getDefault());
 
             // An empty regionName is passed as null rather than as an empty entry.
             List parts = Lists.of(new String[]{
@@ -211,10 +208,10 @@ public final class TunnelStatusService extends CoroutineService {
         // NO_NETWORK wins even when UP. Otherwise any state but UP shows CONNECTING, and STALE
         // matters only once UP. For example, UP with STALE gives RECONNECTING, while CONNECTING
         // with STALE gives CONNECTING.
-        NotificationPhase phase = networkState == NetworkState.NO_NETWORK ? NotificationPhase.WAITING_FOR_NETWORK
-                : !isConnected ? NotificationPhase.CONNECTING
-                : networkState == NetworkState.STALE ? NotificationPhase.RECONNECTING
-                : NotificationPhase.CONNECTED;
+        ConnectionPhase phase = networkState == NetworkState.NO_NETWORK ? ConnectionPhase.WAITING_FOR_NETWORK
+                : !isConnected ? ConnectionPhase.CONNECTING
+                : networkState == NetworkState.STALE ? ConnectionPhase.RECONNECTING
+                : ConnectionPhase.CONNECTED;
         int statusTitleRes;
         switch (phase) {
             case CONNECTED:
@@ -283,15 +280,15 @@ public final class TunnelStatusService extends CoroutineService {
                     switch(iconCompat.mType) {
                         case -1:
                             // Already a platform icon; used as is, without tint
-                            actionIcon = (Icon)iconCompat.mObj1;
+                            actionIcon = (Icon)IconApi30.obj1(iconCompat);
                             break iconBlock;
                         case 1:
-                            actionIcon = Icon.createWithBitmap((Bitmap)iconCompat.mObj1);
+                            actionIcon = Icon.createWithBitmap((Bitmap)IconApi30.obj1(iconCompat));
                             break;
                         case 2:
                             String resPackage;
                             if (iconCompat.mType == -1) {
-                                Object platformIcon = iconCompat.mObj1;
+                                Object platformIcon = IconApi30.obj1(iconCompat);
                                 if (Build.VERSION.SDK_INT >= 28) {
                                     resPackage = NotificationApi28.readResPackage(platformIcon);
                                 } else {
@@ -320,20 +317,20 @@ public final class TunnelStatusService extends CoroutineService {
                                     // Falls back to the package prefix of a "package:type/name"
                                     // resource name, so "com.example:drawable/ic" gives
                                     // "com.example".
-                                    resPackage = ((String) iconCompat.mObj1).split(":", -1)[0];
+                                    resPackage = ((String) IconApi30.obj1(iconCompat)).split(":", -1)[0];
                                 }
                             }
 
                             actionIcon = Icon.createWithResource(resPackage, iconCompat.mInt1);
                             break;
                         case 3:
-                            actionIcon = Icon.createWithData((byte[])iconCompat.mObj1, iconCompat.mInt1, iconCompat.mInt2);
+                            actionIcon = Icon.createWithData((byte[])IconApi30.obj1(iconCompat), iconCompat.mInt1, iconCompat.mInt2);
                             break;
                         case 4:
-                            actionIcon = Icon.createWithContentUri((String)iconCompat.mObj1);
+                            actionIcon = Icon.createWithContentUri((String)IconApi30.obj1(iconCompat));
                             break;
                         case 5:
-                            actionIcon = Icon.createWithAdaptiveBitmap((Bitmap)iconCompat.mObj1);
+                            actionIcon = Icon.createWithAdaptiveBitmap((Bitmap)IconApi30.obj1(iconCompat));
                             break;
                         case 6:
                             // Below API 30 a file URI cannot become an Icon without a Context, so
@@ -354,8 +351,8 @@ public final class TunnelStatusService extends CoroutineService {
                         actionIcon.setTintList(iconCompat.mTintList);
                     }
 
-                    PorterDuff.Mode mode = iconCompat.mTintMode;
-                    if (mode != IconCompat.DEFAULT_TINT_MODE) {
+                    PorterDuff.Mode mode = IconApi30.tintMode(iconCompat);
+                    if (mode != PorterDuff.Mode.SRC_IN) {
                         actionIcon.setTintMode(mode);
                     }
                 } else {

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * End of the language row (kind 1): a chevron in the theme's accent colour.
+ */
+public final class LanguageIconAction implements TwoArgFunction, ComposableFunction3 {
+   public final byte kind;
+   public final ThemeColors colors;
+
+   public LanguageIconAction(ThemeColors colors, byte kind) {
+      this.kind = kind;
+      this.colors = colors;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      mh0 c = (mh0) composer;
+      int flags = (Integer) changed;
+      if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         TextStylesKt.StyledText("\u203a", null, this.colors.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+      } else {
+         c.skipToGroupEnd();
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      return this.invoke(composer, (Integer) changed >> 3);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shape argument of ScreenContent.render.
+ */
+public interface ScreenOptions {
+}

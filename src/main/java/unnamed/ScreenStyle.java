@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The colours argument of ScreenContent.render.
+ */
+public interface ScreenStyle {
+}

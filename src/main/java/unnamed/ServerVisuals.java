@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The server row's name for ConnectionComponents (countryFlag, classLabel).
+ */
+public abstract class ServerVisuals extends ConnectionComponents {
+}

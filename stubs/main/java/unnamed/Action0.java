@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the compiled code uses (joined to NoArgFunction).
+package unnamed;
+
+public interface Action0 extends NoArgFunction {
+   @Override
+   Object invoke();
+
+   @Override
+   default Object call() {
+      return invoke();
+   }
+}

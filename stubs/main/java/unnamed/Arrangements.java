@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.layout.Arrangement under another name; joined to ArrangementDefaults.
+public class Arrangements extends ArrangementDefaults {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name the compiled code uses; the kept name
+// for DelayScheduler's Function3 meaning.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableFunction3 extends Function3<Object, Object, Object, Object>, CallbackBase {
+}

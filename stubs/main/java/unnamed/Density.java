@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.unit.Density (also serves the names ScaleSource and x10).
+package unnamed;
+
+public interface Density extends ScaleSource, x10 {
+   float getDensity();
+
+   float getFontScale();
+
+   default int roundToPx(float dp) {
+      float px = dp * getDensity();
+      return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.window.layout.util.DensityCompatHelper under the name the compiled code uses (also serves y10).
+package unnamed;
+
+import android.content.Context;
+
+public interface DensitySource extends y10 {
+   float getDensityScale(Context context);
+
+   @Override
+   default float e(Context context) {
+      return getDensityScale(context);
+   }
+}

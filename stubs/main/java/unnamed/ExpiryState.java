@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the compiled code uses; get() is invoke().
+package unnamed;
+
+public interface ExpiryState extends NoArgFunction {
+   @Override
+   Object invoke();
+
+   @Override
+   default Object call() {
+      return invoke();
+   }
+
+   default Object get() {
+      return invoke();
+   }
+}

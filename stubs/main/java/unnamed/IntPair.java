@@ -1,0 +1,14 @@
+// Stand-in for androidx.collection.IntIntPair (two ints packed in a long).
+package unnamed;
+
+public final class IntPair {
+   public final long packedValue;
+
+   public IntPair(long packedValue) {
+      this.packedValue = packedValue;
+   }
+
+   public static long pack(int first, int second) {
+      return ((long) first << 32) | (second & 0xffffffffL);
+   }
+}

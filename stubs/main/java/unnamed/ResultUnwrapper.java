@@ -1,0 +1,21 @@
+// Stand-in for a merged static holder: kotlin.ResultKt.throwOnFailure and kotlin.ranges.RangesKt.coerceIn
+// under the name the compiled code uses (other slices add their members).
+package unnamed;
+
+public class ResultUnwrapper {
+   public static void throwOnFailure(Object result) {
+      ResultKt.throwOnFailure(result);
+   }
+
+   public static void throwIfFailure(Object result) {
+      ResultKt.throwOnFailure(result);
+   }
+
+   public static float clamp(float value, float min, float max) {
+      return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+   }
+
+   // LazyLayoutSemanticsModifierNode invalidation (LayoutElement; library internal, nothing to do here).
+   public static void invalidate(LayoutNodeImpl node) {
+   }
+}

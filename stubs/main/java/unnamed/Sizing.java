@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.layout.SizeKt under another name; joined to SizeModifiers.
+public class Sizing extends SizeModifiers {
+   public static f61 minSize(Modifier modifier, float min, float max) {
+      return heightIn(modifier, min, max);
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library type (VpnTaskLambda task 1 receiver) under the name the compiled code
+// uses.
+package unnamed;
+
+public interface SnapshotSource {
+}

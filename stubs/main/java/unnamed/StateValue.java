@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.State.
+public interface StateValue {
+   Object getValue();
+}

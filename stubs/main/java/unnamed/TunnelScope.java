@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name the compiled code uses (joined to TaskScope).
+package unnamed;
+
+public interface TunnelScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for androidx.compose.material3.Typography under the name the compiled code uses
+// (smallStyle = bodySmall, mediumStyle = bodyMedium).
+public class TypographySet extends oi2 {
+   public TextStyleSpec smallStyle;
+   public TextStyleSpec mediumStyle;
+
+   TypographySet() {
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical): -1 top, 0 centre, 1 bottom.
+public class VerticalAlignment implements kh {
+   public final float bias;
+
+   public VerticalAlignment(float bias) {
+      this.bias = bias;
+   }
+}

@@ -1,0 +1,24 @@
+// Stand-in for two R8 classes under one name: the throw-helper holder (q = NoWhenBranchMatched,
+// s = IllegalArgument, v = IllegalState; same role as Assert) and the spacedBy alignment lambda
+// (new c(kind)), a thin subclass of SpacingAlignment.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class c extends SpacingAlignment {
+   public c(byte kind) {
+      super(kind);
+   }
+
+   public static void q() {
+      throw new NoWhenBranchMatchedException();
+   }
+
+   public static void s(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static void v(String message) {
+      throw new IllegalStateException(message);
+   }
+}

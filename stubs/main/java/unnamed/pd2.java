@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for material3's Text holder under the name the compiled code uses (b = Text, TextStylesKt's).
+public final class pd2 extends TextStylesKt {
+   private pd2() {
+   }
+
+   public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+         TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+         UiComposer composer, int changed, int changed1, int defaults) {
+      StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+            maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
+   }
+}

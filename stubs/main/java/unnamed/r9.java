@@ -1,0 +1,28 @@
+// Stand-in for androidx.work's runnable that runs a foreground-update block unless cancelled, under the name
+// the compiled code uses; library internal that no job reaches, so the completer is not resolved.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.functions.Function0;
+
+public final class r9 implements Runnable {
+   public final AtomicBoolean cancelled;
+   public final cl completer;
+   public final Object block;
+   public final byte kind;
+
+   public r9(AtomicBoolean cancelled, cl completer, Object block, byte kind) {
+      this.cancelled = cancelled;
+      this.completer = completer;
+      this.block = block;
+      this.kind = kind;
+   }
+
+   @Override
+   public void run() {
+      if (!this.cancelled.get() && this.block instanceof Function0) {
+         ((Function0) this.block).invoke();
+      }
+   }
+}
