@@ -33,6 +33,9 @@ class AccountManager(
 
     val account = MutableStateFlow<AccountState?>(null)
 
+    /** The add-time form of this account. */
+    @JvmField val session = CodeEntryModel(api, this)
+
     init {
         publish()
     }

@@ -2,11 +2,12 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** Account details: [status] is "active", "expired" or "suspended". */
+/** Account details: [status] is "active", "expired" or "suspended"; [plan] is the id of its plan. */
 @Serializable
 data class AccountInfo(
     @JvmField val displayName: String? = null,
     @JvmField val status: String = "active",
+    @JvmField val plan: String? = null,
 )
 
 /**

@@ -117,7 +117,7 @@ public final class ApiClient {
         return CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new PingSuspendLambda(this, request, handler, null), continuation);
     }
     
-    public final Object deleteDevice(String deviceId, ContinuationArg continuation) {
+    public final Object deleteDevice(String deviceId, Continuation continuation) {
         ReplyHandler request = newRequest("devices/" + deviceId, true);
         request.method("DELETE", EmptyRequestBody.INSTANCE);
         Object result = execute(new PendingRequest(request), new ApiLambdas((byte) 20), continuation);
@@ -197,7 +197,12 @@ public final class ApiClient {
     /** GET update: the offered update, or null when the body is empty (204). Blocks; call it off the main thread. */
     public final UpdateInfo checkUpdate() {
         PendingRequest request = new PendingRequest(newRequest("update", false));
-        return (UpdateInfo) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> execute(request, new ApiLambdas(UpdateInfo.Companion.serializer()), (Continuation) continuation));
+        try {
+            return (UpdateInfo) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> execute(request, new ApiLambdas(UpdateInfo.Companion.serializer()), (Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
     }
 }

@@ -39,8 +39,11 @@ class AppPrefs(private val context: Context) {
 
     /** The tunnel settings, mapped from the Preferences DataStore. */
     val settings: Flow<AppSettings> = flow {
-        val sink: ValueSink = PreferencesFlowMapper(this as ValueSink)
-        DataStoreHolder.getStore2(context.applicationContext as GemiGuardApp).data.collect { sink.emit(it) }
+        val out = this
+        val mapper = PreferencesFlowMapper(object : ValueSink {
+            override suspend fun emit(value: Any?) = out.emit(value as AppSettings)
+        })
+        DataStoreHolder.getStore2(context.applicationContext as GemiGuardApp).data.collect { mapper.emit(it) }
     }
 
     suspend fun editSettings(transform: (MutablePreferences) -> Unit) {

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The HTTP client for the update download. */
+import java.util.concurrent.TimeUnit;
+
+/** The HTTP client of the update download: the API client's settings with a longer read timeout. */
 public final class ClientFactory {
    private ClientFactory() {
    }
 
    public static HttpEngine createClient() {
-      return new HttpClient();
+      return new HttpClient(HttpUtils.newClient().newBuilder().readTimeout(2L, TimeUnit.MINUTES));
    }
 }

@@ -2,7 +2,11 @@ package unnamed
 
 import com.garrovik.android.R
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** Hears that an entered code is good for the chosen plan. */
 fun interface CodeListener {
@@ -17,10 +21,15 @@ data class PlanCatalog(@JvmField val items: List<PlanItem>? = null)
 data class PlanItem(@JvmField val id: String)
 
 /**
- * The add-time form: the entered [code] is resolved to a voucher [token], the plans it pays for
- * are checked (SettingsObserverCoroutine kind 0), and an accepted code is redeemed with [redeem].
+ * The add-time form: the code waiting in [pendingValue] is resolved to a voucher [token], the plans
+ * it pays for are checked against the account's plan (SettingsObserverCoroutine kind 0), and an
+ * accepted code is redeemed.
  */
-class CodeEntryModel(private val api: ApiClient, private val account: AccountManager) {
+class CodeEntryModel(private val api: ApiClient, private val account: AccountManager) : CodeListener {
+    @JvmField val pendingValue = MutableStateFlow<String?>(null)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val planId: String? get() = account.account.value?.account?.plan
+
     val message = State<UiMessage?>(null)
     val busy = State(false)
     val accepted = State<String?>(null)
@@ -49,12 +58,23 @@ class CodeEntryModel(private val api: ApiClient, private val account: AccountMan
             suspend { api.plans(token) as PlanCatalog }.startCoroutineUninterceptedOrReturn(completion)
     }
 
-    /** Adds the time of the accepted code to the account under [plan]. */
-    suspend fun redeem(plan: String) {
-        val accepted = code ?: return
+    /** Puts a code on the form. */
+    fun enter(code: String?) {
+        pendingValue.value = code
+    }
+
+    /** The code is good for the account's plan: redeem it. */
+    override fun onCodeAccepted(code: String?) {
+        val plan = planId ?: return
+        if (code != null) scope.launch { redeem(code, plan) }
+    }
+
+    /** Adds the time of [code] to the account under [plan]. */
+    suspend fun redeem(code: String, plan: String) {
         busy.set(true)
         try {
-            account.account.value = api.redeem(accepted, plan) as AccountState
+            account.account.value = api.redeem(code, plan) as AccountState
+            pendingValue.value = null
         } catch (e: LoginError) {
             handleError(e)
         } finally {

@@ -48,7 +48,7 @@ public abstract class DataStoreHolder {
       TaskDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
       IoDispatcher io = IoDispatcher.INSTANCE;
       JobHandle job = Jobs.supervisorJob();
-      ScopeHandle scope = UiSupport.createScope(ContextOps.combine(io, job));
+      ScopeHandle scope = ScopeFactory.create(ContextOps.combine(io, job));
       storeHolder = new DataStoreDelegate(migrations, scope);
    }
 }

@@ -4,13 +4,13 @@ class DelayedValueCoroutine(val host: SessionHost, val defaultValue: Int, comple
             SuspendBase(2, completion), DelayInvoker {
     var started = false
     var enabled = false
-    override fun invoke(value: Boolean, completion: Continuation<Unit>): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
     	// Each call runs on a fresh instance, so this one's flags stay unchanged.
-    	return (create(completion, value) as DelayedValueCoroutine).invokeSuspend(Unit)
+    	return (create(completion as Continuation<Any?>, value) as DelayedValueCoroutine).invokeSuspend(Unit)
     }
-    override fun create(result: Continuation<Unit>, variable: Boolean) : Continuation<Unit> {
+    override fun create(result: Continuation<Any?>, variable: Any?) : Continuation<Any?> {
         val create = DelayedValueCoroutine(host, defaultValue, result)
-        create.enabled = variable
+        create.enabled = variable as Boolean
         return create
     }
     override fun invokeSuspend(result: Any?): Any? {

@@ -46,7 +46,7 @@ public final class HostnameMatcher
         }
         catch (CertificateParsingException e) {}
 
-        return CollectionDefaults.emptyList;
+        return EmptyList.INSTANCE;
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** Base of every API and login failure; also the plain 422 error with its code as message. */
-open class LoginError(message: String? = null, cause: Throwable? = null) : Exception(message, cause)
+open class LoginError @JvmOverloads constructor(message: String? = null, cause: Throwable? = null) : Exception(message, cause)
 
 /** 401: the code is unknown or the session has ended. */
 class LoginInvalidCode : LoginError("invalid-code")

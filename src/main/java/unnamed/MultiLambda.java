@@ -141,7 +141,7 @@ public final class MultiLambda implements DelayScheduler {
                     long packed = constraints.a;
                     // When s40.b reports the width as NaN, 0 is passed instead of the converted
                     // width.
-                    int maxWidth = eu.f(!s40.b(width, Float.NaN) ? com.garrovik.android.R(width) : zero, packed);
+                    int maxWidth = eu.f(!s40.b(width, Float.NaN) ? scope.roundToPx(width) : zero, packed);
                     oj1 placeable = child.measure(du.a(constraints.a, 0, 0, maxWidth, 0, 11));
                     int placeableWidth = placeable.f;
                     int placeableHeight = placeable.g;

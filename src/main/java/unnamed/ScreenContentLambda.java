@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements DelayScheduler {
             default:
                 {
                     // Every kind outside 0 to 3 lands here, negative bytes included.
-                    AccountState account = (AccountState) first;
+                    AccountManager account = (AccountManager) first;
                     String code = (String) second;
                     ObservableValue message = (v81) third;
                     AlignmentWrapper scope = (AlignmentWrapper) obj;
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements DelayScheduler {
                             AddTimeViews.emptyContent(account, composer, 8);
                             composer.endGroup(false);
                         }
-                        ScreenParts.messageBar((MessageState) message.getValue(), composer, 0);
+                        ScreenParts.messageBar((UiMessage) message.getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

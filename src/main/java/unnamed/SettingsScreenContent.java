@@ -625,7 +625,7 @@ public final class SettingsScreenContent implements DelayScheduler {
                     // Closes the replace group opened before the loop, then the outer column node.
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    VpnComposables.statusBanner((BannerState) bannerState.getValue(), composer, 0);
+                    VpnComposables.statusBanner((UiMessage) bannerState.getValue(), composer, 0);
                     // Confirm is enabled only when a selection exists and busyState is false.
                     boolean canConfirm = (String) selection.getValue() != null && !(Boolean) busyState.getValue();
                     FillModifier fillWidth = SizeModifiers.fillMaxWidth;

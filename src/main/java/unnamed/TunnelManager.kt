@@ -40,6 +40,12 @@ class TunnelManager(
     @JvmField val statusFlow = MutableStateFlow(TunnelStatus(TunnelState.DOWN))
     @JvmField val networkState = MutableStateFlow(NetworkState.OK)
 
+    /** Bytes received and sent through the tunnel while it is up. */
+    @JvmField val throughput = MutableStateFlow<Throughput?>(null)
+
+    /** A data-usage notice for the status screen, when there is one. */
+    @JvmField val dataUsage = MutableStateFlow<DataUsage?>(null)
+
     /** Whether the user wants the tunnel up. */
     val controlState = MutableStateFlow(false)
 
@@ -59,6 +65,7 @@ class TunnelManager(
     init {
         watchNetworks()
         for (kind in 0..2) scope.launch(block = MonitorLambda(this, kind))
+        scope.launch { countTraffic() }
     }
 
     override fun getName(): String = "gemiguard"
@@ -134,7 +141,7 @@ class TunnelManager(
         }
         statusFlow.value = TunnelStatus(TunnelState.DOWN)
         networkState.value = if (routeState.value) NetworkState.OK else NetworkState.NO_NETWORK
-        if (clearLogoutState) account.clear()
+        if (clearLogoutState) account.logout()
     }
 
     /** Applies a changed key or settings to a running tunnel. */
@@ -200,6 +207,15 @@ class TunnelManager(
         }
     }
 
+    /** Publishes the tunnel's byte counters every two seconds while it is up. */
+    private suspend fun countTraffic() {
+        while (true) {
+            delay(2_000L)
+            throughput.value = if (statusFlow.value.state != TunnelState.UP) null else
+                runCatching { backend.getStatistics(this) }.getOrNull()?.let { Throughput(it.totalRx(), it.totalTx()) }
+        }
+    }
+
     /** Applies a change of [controlState] or [routeState] (MonitorLambda kind 0). */
     suspend fun onRouteChange(wanted: Boolean, routed: Boolean) {
         networkState.value = if (routed) NetworkState.OK else NetworkState.NO_NETWORK
@@ -230,6 +246,12 @@ class TunnelManager(
         }
     }
 }
+
+/** Traffic counters of the running tunnel. */
+data class Throughput(@JvmField val bytesDown: Long, @JvmField val bytesUp: Long)
+
+/** Data used by the tunnel, shown as a notice under the status. */
+data class DataUsage(@JvmField val bytesDown: Long, @JvmField val bytesUp: Long)
 
 /** Pairs the two values that a combine of two flows delivers (kind 2: control and route state). */
 class StatePairing(private val kind: Int) : suspend (Any?, Any?) -> Pair<Any?, Any?> {

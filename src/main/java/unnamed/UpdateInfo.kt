@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.Serializable
 
 /** The update the API offers: an APK at [url] of [size] bytes with SHA-256 [sha256]. */
@@ -34,5 +33,5 @@ class UpdateFailed(@JvmField val messageRes: Int) : UpdateState()
 /** Holds the update progress flow that the download publishes to and the UI reads. */
 object ProgressHolder {
     @JvmField
-    val progress = MutableStateFlow<UpdateState>(UpdateIdle)
+    val progress = ProgressFlow(UpdateIdle)
 }

@@ -35,7 +35,7 @@ public final class VpnComposables {
       Context context = c.getActivity();
       kotlinx.coroutines.CoroutineScope scope = c.rememberCoroutineScope();
       DelayResult installer = scope::getCoroutineContext;
-      MutableStateValue state = c.collectAsState(ProgressHolder.INSTANCE.getProgress(), UpdateIdle.INSTANCE);
+      MutableStateValue state = c.collectAsState(ProgressHolder.progress, UpdateIdle.INSTANCE);
       Cards.card(null, null, StringCompare.tintFor(colors.cardColor, c), null,
             UiComposer.composableLambda(-1296446425, new SettingsScreenContent(info, colors, installer, context, state), c), c, 196608, 27);
       c.endGroup(false);

@@ -304,7 +304,7 @@ public final class VpnTaskLambda extends SuspendBase implements DelayInvoker {
             case 5 -> {
                ResultUnwrapper.throwOnFailure(result);
                // The cast assumes the context's element under this key is a TunnelKeystore.
-               Dispatcher element = ((DelayResult)this.receiver).getContext().get(AlignmentStyle.kindTen);
+               Dispatcher element = (Dispatcher)((DelayResult)this.receiver).getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                TunnelKeystore eventLoop = (TunnelKeystore)element;
                Object value = eventLoop;
                CompletableState deferred = VpnComposables.newDefaultState();

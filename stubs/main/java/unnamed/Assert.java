@@ -27,4 +27,9 @@ public class Assert {
    public static void illegalState(String message) {
       throw new IllegalStateException(message);
    }
+
+   /** A require failure on a range: prefix + value + separator + limit. */
+   public static void failRange(int value, int limit, String separator, String prefix) {
+      throw new IllegalArgumentException(prefix + value + separator + limit);
+   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for material3's Card holder (card): a surface of the card colour whose content is a column.
+// Stand-in for material3's Card holder (card): a surface of the card colour (a surface lays its content out as a column).
 public final class Cards {
    private Cards() {
    }
@@ -12,11 +12,8 @@ public final class Cards {
       UiNode surface = new UiNode(UiNode.KIND_SURFACE).set(UiNode.COLOR, Color.toArgb(container));
       surface.modifier = modifier;
       composer.openNode(surface);
-      UiNode column = new UiNode(UiNode.KIND_COLUMN);
-      composer.openNode(column);
       SurfaceComposables.runContent(content, ScopeProviders.columnScope, composer,
             SurfaceComposables.contentColorFor(composer, container));
-      composer.closeNode();
       composer.closeNode();
    }
 }

@@ -2,7 +2,6 @@
 // helpers (kotlin.jvm.internal.Intrinsics style) under the name the compiled code uses.
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
@@ -13,11 +12,11 @@ public final class Checks {
    }
 
    public static void fail(String message) {
-      throw new IllegalStateException(message);
+      Assert.fail(message);
    }
 
    public static void fail() {
-      throw new NoWhenBranchMatchedException();
+      Assert.fail();
    }
 
    public static boolean areEqual(Object a, Object b) {

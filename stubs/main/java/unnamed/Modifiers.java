@@ -1,8 +1,7 @@
 package unnamed;
 
 // Stand-in for a merged static holder: material3 OutlinedSegmentedButtonTokens (the segmented
-// button's colour tokens, alphas and shape), ComposedModifierKt.materialize and pointerInput (the
-// stand-in ignores pointer input).
+// button's colour tokens, alphas and shape), ComposedModifierKt.materialize and pointerInput.
 public final class Modifiers {
    public static final ColorToken ACTIVE_CONTAINER_COLOR = ColorToken.SECONDARY_CONTAINER;
    public static final ColorToken ACTIVE_CONTENT_COLOR = ColorToken.ON_SECONDARY_CONTAINER;
@@ -20,7 +19,8 @@ public final class Modifiers {
       return ModifierMaterializer.materialize(composer, modifier);
    }
 
-   public static f61 pointerInput(Modifier modifier, Object handler) {
-      return new ModifierCompanion(modifier, "pointerInput", handler);
+   // pointerInput(modifier, handler) of the text-field gesture internals (MultiLambda; no gestures here; h6).
+   public static f61 pointerInput(f61 modifier, PointerHandler handler) {
+      return modifier;
    }
 }

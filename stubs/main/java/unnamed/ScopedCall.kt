@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ScopedCall(private val scope: ClosableScope, private val payload: Any?) : suspend CoroutineScope.() -> Unit {
+class ScopedCall(private val scope: ClosableScope, private val payload: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
     }
 }

@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-class SessionScopeTask(private val host: SessionHost, private val kind: Int) : suspend CoroutineScope.() -> Any? {
+class SessionScopeTask(private val host: SessionHost, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? = Unit
 }
 

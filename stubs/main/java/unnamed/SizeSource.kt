@@ -4,4 +4,7 @@ package unnamed
 
 interface SizeSource : UnspecifiedSource, LayoutDirectionSource {
     val defaultScale: ScaleSource
+
+    // size (CacheDrawScope reads it as d())
+    fun d(): Long = unspecifiedSize
 }

@@ -35,6 +35,12 @@ public class SuspendRunner {
       return withContext(context, block, continuation);
    }
 
+   /** runProbe as the Kotlin caller (ResumeContinuation2, library internal, no job) writes it: no continuation to
+    *  pass, so the block runs to its end in runBlocking(context). */
+   public static Object runProbe(CoroutineContext context, Object block) throws InterruptedException {
+      return runIn(context, block);
+   }
+
    /** kotlin.io.closeFinally: closes, keeping the first failure as the one that propagates. */
    public static void closeFinally(AutoCloseable resource, Throwable cause) {
       if (resource == null) {

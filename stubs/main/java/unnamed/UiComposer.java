@@ -1080,9 +1080,12 @@ public class UiComposer {
          if (inner instanceof ViewGroup && !(inner instanceof android.widget.Button) || pad[0] + pad[1] + pad[2] + pad[3] > 0) {
             inner.setPaddingRelative(pad[0], pad[1], pad[2], pad[3]);
          }
-         inner.setMinimumHeight(minHeight);
-         if (inner instanceof android.widget.TextView) {
-            ((android.widget.TextView) inner).setMinHeight(minHeight);
+         if (minHeight > 0 || !(inner instanceof android.widget.Button || inner instanceof android.widget.EditText
+               || inner instanceof android.widget.CompoundButton)) {
+            inner.setMinimumHeight(minHeight);
+            if (inner instanceof android.widget.TextView) {
+               ((android.widget.TextView) inner).setMinHeight(minHeight);
+            }
          }
       }
 

@@ -3,22 +3,20 @@
 // (new c(kind)), a thin subclass of SpacingAlignment.
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
 public class c extends SpacingAlignment {
    public c(byte kind) {
       super(kind);
    }
 
    public static void q() {
-      throw new NoWhenBranchMatchedException();
+      Assert.fail();
    }
 
    public static void s(String message) {
-      throw new IllegalArgumentException(message);
+      Assert.failWithMessage(message);
    }
 
    public static void v(String message) {
-      throw new IllegalStateException(message);
+      Assert.illegalState(message);
    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for a Compose foundation text-field drag-start handler lambda (R8-merged, kind 3).
+package unnamed;
+
+public final class GestureStartLambda implements ExpiryState {
+   public final StylesResolver manager;
+   public final v81 dragPosition;
+   public final byte kind;
+
+   public GestureStartLambda(StylesResolver manager, v81 dragPosition, byte kind) {
+      this.manager = manager;
+      this.dragPosition = dragPosition;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Measurable under the name the compiled code uses.
+package unnamed;
+
+public interface LayoutChild {
+   oj1 measure(du constraints);
+}

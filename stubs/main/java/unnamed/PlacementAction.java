@@ -1,0 +1,12 @@
+// Stand-in for a Compose placement lambda { place(placeable) } (R8-merged, kind 10).
+package unnamed;
+
+public final class PlacementAction {
+   public final oj1 placeable;
+   public final byte kind;
+
+   public PlacementAction(oj1 placeable, byte kind) {
+      this.placeable = placeable;
+      this.kind = kind;
+   }
+}
