@@ -139,9 +139,10 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
          this.log(column, c);
       } else if (ADD_TIME.equals(page)) {
          c.startReplaceGroup(-2071265348);
-         this.header(R.string.add_time_title, c);
-         MutableStateValue message = c.collectAsState(this.viewModel.getError(), null);
-         new ScreenContentLambda(this.viewModel.getApp().getAccount(), null, message, (byte) 4).invoke(column, c, 0);
+         this.header(0, c);
+         AccountManager account = this.viewModel.getApp().getAccount();
+         MutableStateValue message = c.collectAsState(account.session.getMessage().getFlow(), null);
+         new ScreenContentLambda(account, null, message, (byte) 4).invoke(column, c, 0);
       } else {
          c.startReplaceGroup(-2071265349);
          this.status(column, c);
@@ -150,14 +151,16 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
       return kotlin.Unit.INSTANCE;
    }
 
-   /** Back arrow and title of a page. */
+   /** Back arrow and title (none for 0) of a page. */
    private void header(int title, mh0 c) {
       StringCompare.textButton((Callback) () -> {
          this.back();
          return kotlin.Unit.INSTANCE;
       }, null, false, null, null, null,
             UiComposer.composableLambda(-356218921, new LabelLambda((byte) 2, "\u2190"), c), c, 0x30000000, 0x1FE);
-      VpnComposables.sectionTitle(StringResources.stringResource(title, c), c, 0);
+      if (title != 0) {
+         VpnComposables.sectionTitle(StringResources.stringResource(title, c), c, 0);
+      }
    }
 
    /** Login: the code form with its wait message; the device-limit picker; the confirm state. */

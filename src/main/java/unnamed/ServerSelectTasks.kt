@@ -20,6 +20,7 @@ class LoginRequest(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = try {
         vm.app.account.submit(key, extra)
+        vm.resetState()
     } catch (e: LoginDeviceCap) {
         // The device limit is reached: the user picks a device to replace, then logs in again.
         throw if (e.accounts.isEmpty()) LoginNeedsConfirm() else LoginNeedsConfirmDetail(CapabilityList(e.accounts))

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.format.Formatter;
 
 import com.garrovik.android.R;
 
@@ -88,7 +89,9 @@ public final class VpnComposables {
       mh0 c = (mh0) composer;
       c.startReplaceGroup(-1712390521);
       if (usage != null) {
-         ConnectionComponents.caption(usage.toString(), null, c, 0);
+         Context context = c.getActivity();
+         ConnectionComponents.caption("\u2193 " + Formatter.formatShortFileSize(context, usage.bytesDown)
+               + "  \u2191 " + Formatter.formatShortFileSize(context, usage.bytesUp), null, c, 0);
       }
       c.endGroup(false);
    }

@@ -59,20 +59,6 @@ public final class Buttons {
       finish(node, onClick, enabled, container, contentColor);
    }
 
-   /**
-    * material3 Switch(checked, onCheckedChange, modifier, enabled) for the app's own content lambdas (no
-    * compiled caller names it): a switch leaf; a null onCheckedChange leaves the toggle to a toggleable row.
-    */
-   public static void switchControl(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled,
-         UiComposer composer) {
-      UiNode node = new UiNode(UiNode.KIND_SWITCH).set(UiNode.CHECKED, checked).set(UiNode.ENABLED, enabled)
-            .set(UiNode.COLOR, Color.toArgb(ColorSchemes.current(composer).a));
-      if (onCheckedChange != null) {
-         node.set(UiNode.ON_VALUE_CHANGE, SurfaceComposables.consumer(onCheckedChange));
-      }
-      SurfaceComposables.leaf(composer, modifier, node);
-   }
-
    private static void finish(UiNode node, Object onClick, boolean enabled, long container, long contentColor) {
       String label = SurfaceComposables.textOf(node);
       node.set(UiNode.TEXT, label).set(UiNode.ENABLED, enabled).set(UiNode.COLOR, Color.toArgb(contentColor));

@@ -11,6 +11,12 @@ public class Entries {
       return new CityEntry(first, second);
    }
 
+   /** painterResource(id): the drawable resource, as the painter Image draws. */
+   public static android.graphics.drawable.Drawable painterResource(int id, UiComposer composer) {
+      android.app.Activity activity = UiComposer.currentActivity();
+      return activity == null ? null : androidx.core.content.ContextCompat.getDrawable(activity, id);
+   }
+
    public static void cancelScope(CoroutineContext context, CancellationException cause) {
       JobKt.cancel(ContextAdapter.unwrap(context), cause);
    }

@@ -11,6 +11,19 @@ public class ResultUnwrapper {
       ResultKt.throwOnFailure(result);
    }
 
+   /** Image(painter, modifier, ..., composer, changed): an icon leaf showing the painter's drawable. */
+   public static void image(Object painter, Object modifier, Object contentDescription, Object colorFilter, float alpha,
+         UiComposer composer, int changed) {
+      if (painter == null) {
+         return;
+      }
+      UiNode node = new UiNode(UiNode.KIND_ICON).set(UiNode.DRAWABLE, painter);
+      if (contentDescription instanceof String) {
+         node.set(UiNode.TEXT, contentDescription);
+      }
+      SurfaceComposables.leaf(composer, modifier, node);
+   }
+
    public static float clamp(float value, float min, float max) {
       return kotlin.ranges.RangesKt.coerceIn(value, min, max);
    }
