@@ -46,7 +46,9 @@ public class ShadowGoBackend {
 
    @Implementation
    protected Statistics getStatistics(Tunnel tunnel) throws Exception {
-      Statistics stats = new Statistics();
+      java.lang.reflect.Constructor<Statistics> create = Statistics.class.getDeclaredConstructor();
+      create.setAccessible(true);
+      Statistics stats = create.newInstance();
       if (current != null && config != null && !config.getPeers().isEmpty()) {
          Method add = Statistics.class.getDeclaredMethod("add", Key.class, long.class, long.class, long.class);
          add.setAccessible(true);
