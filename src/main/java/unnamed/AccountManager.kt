@@ -63,6 +63,7 @@ class AccountManager(
         credentialStore.putString("pending_private_key", null)
         account.value = answer
         publish()
+        runCatching { WorkManagerSetup.initialize(prefs.context) }
     }
 
     /** Refreshes the account; an ended session logs out. */
@@ -104,6 +105,7 @@ class AccountManager(
 
     /** Forgets the credentials without asking the server. */
     fun clear() {
+        runCatching { WorkManagerSetup.cleanup(prefs.context) }
         credentialStore.clear()
         account.value = null
         publish()

@@ -20,7 +20,7 @@ data class ServerSelection(val code: String? = null, val serverId: String? = nul
  * App preferences: the API base URL (SharedPreferences "app_prefs", key "api_host", so a setting
  * can point the app at another server), the selected server, and the settings store.
  */
-class AppPrefs(private val context: Context) {
+class AppPrefs(val context: Context) {
     private val shared = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
 
     val currentApiHost: String get() = shared.getString("api_host", null) ?: DEFAULT_API_HOST

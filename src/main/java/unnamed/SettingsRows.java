@@ -9,7 +9,7 @@ public abstract class SettingsRows extends ConnectionComponents {
    }
 
    public static final void settingsItem(String title, UiModifier modifier, VectorIcon icon, String subtitle, ComposableBlock trailing, ComposableBlock below, ExpiryState onClick, MeasureObj composer, int changed, int defaults) {
-      infoCard(title, (Modifier) (Object) modifier, (ImageVector) (Object) icon, subtitle, (ComposableContent) (Object) trailing, (ComposableContent) (Object) below, (Callback) (Object) onClick, (MeasureScope) composer, changed, defaults);
+      infoCard(title, (Modifier) (Object) modifier, (ImageVector) (Object) icon, subtitle, (ComposableContent) (Object) trailing, (ComposableContent) (Object) below, onClick == null ? null : (Callback) onClick::invoke, (MeasureScope) composer, changed, defaults);
    }
 
    public static final void divider(int updateFlags, UiComposer composer) {

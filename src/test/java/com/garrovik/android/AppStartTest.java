@@ -1,0 +1,36 @@
+package com.garrovik.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.NotificationManager;
+
+import com.garrovik.android.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J1: the app builds its object graph and channel, reads restrictions, and opens its main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+   @Test
+   public void appStartsAndOpensLoginScreen() {
+      GemiGuardApp app = (GemiGuardApp) RuntimeEnvironment.getApplication();
+      assertNotNull(app.tunnel);
+      assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("tunnel"));
+      assertFalse(app.getRestrictions().getValue().getManaged());
+      assertFalse(app.account.getRotationEnabled().getValue());
+
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ShadowLooper.idleMainLooper();
+      String texts = Screens.texts(activity);
+      assertTrue(texts, texts.contains("GemiGuard"));
+      assertTrue(texts, texts.contains(app.getString(R.string.action_login)));
+   }
+}

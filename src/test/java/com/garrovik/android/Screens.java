@@ -1,0 +1,52 @@
+package com.garrovik.android;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Test helper: reads and finds the Views that the UI stand-in shows. */
+final class Screens {
+   private Screens() {
+   }
+
+   /** The texts on screen, one a line, in View order. */
+   static String texts(Activity activity) {
+      StringBuilder out = new StringBuilder();
+      for (TextView view : textViews(activity.getWindow().getDecorView())) {
+         out.append(view.getText()).append('\n');
+      }
+      return out.toString();
+   }
+
+   static List<TextView> textViews(View root) {
+      List<TextView> found = new ArrayList<>();
+      collect(root, found);
+      return found;
+   }
+
+   /** The first TextView (or Button) showing exactly this text, or null. */
+   static TextView withText(Activity activity, CharSequence text) {
+      for (TextView view : textViews(activity.getWindow().getDecorView())) {
+         if (text.toString().contentEquals(view.getText())) {
+            return view;
+         }
+      }
+      return null;
+   }
+
+   private static void collect(View view, List<TextView> found) {
+      if (view instanceof TextView) {
+         found.add((TextView) view);
+      }
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            collect(group.getChildAt(i), found);
+         }
+      }
+   }
+}
