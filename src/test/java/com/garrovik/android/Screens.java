@@ -38,6 +38,45 @@ final class Screens {
       return null;
    }
 
+   /** Idles the main looper until the screen shows text (true), or 10 s pass (false). */
+   static boolean waitFor(Activity activity, String text) {
+      long deadline = System.currentTimeMillis() + 10_000;
+      do {
+         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+         if (texts(activity).contains(text)) {
+            return true;
+         }
+         try {
+            Thread.sleep(20);
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
+      } while (System.currentTimeMillis() < deadline);
+      return false;
+   }
+
+   /** Clicks the View showing exactly this text, then idles the main looper. */
+   static void click(Activity activity, String text) {
+      TextView view = withText(activity, text);
+      if (view == null) {
+         throw new AssertionError("no \"" + text + "\" on screen:\n" + texts(activity));
+      }
+      view.performClick();
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+   }
+
+   /** Types text into the first EditText on screen. */
+   static void type(Activity activity, String text) {
+      for (TextView view : textViews(activity.getWindow().getDecorView())) {
+         if (view instanceof android.widget.EditText) {
+            view.setText(text);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            return;
+         }
+      }
+      throw new AssertionError("no text field on screen:\n" + texts(activity));
+   }
+
    private static void collect(View view, List<TextView> found) {
       if (view instanceof TextView) {
          found.add((TextView) view);
