@@ -188,7 +188,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
          long until = (Long) this.viewModel.getRateLimitUntilFlow().getValue();
          long now = SystemClock.elapsedRealtime();
          this.tick.getValue();
-         long remaining = until > now ? (until - now) / 1000L + 1L : 0L;
+         long remaining = until > now ? (until - now + 999L) / 1000L : 0L;
          if (remaining > 0L) {
             this.scheduleTick();
          }

@@ -7,7 +7,7 @@ import com.garrovik.android.R;
 /**
  * The status screen's server card: the header ("connects to" ...), then the server with its flag,
  * place and latency, opening the server list; without a server, a connect button for the
- * recommended one.
+ * recommended one (a click connects to it) and a button opening the list.
  */
 public final class ServerSelector {
    /** "city, country" of a server in the locale's language; null when the server has no place. */
@@ -42,7 +42,7 @@ public final class ServerSelector {
          } else {
             c.startReplaceGroup(-1233712700);
             if (loaded) {
-               ConnectionComponents.infoCard(StringResources.stringResource(R.string.action_connect, c), null, null, null, null, null, onClick, c, 0, 106);
+               ConnectionComponents.infoCard(StringResources.stringResource(R.string.server_recommended, c), null, null, null, null, null, onClick, c, 0, 106);
                StringCompare.textButton(onOpen, null, false, null, null, null,
                      UiComposer.composableLambda(-1233712655, new LabelLambda((byte) 2, "\u2026"), c), c, 0x30000000, 0x1FE);
             }

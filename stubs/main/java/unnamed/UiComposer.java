@@ -1097,16 +1097,22 @@ public class UiComposer {
          float weight = 0f;
          int[] margin = new int[4];
          boolean visual = false;
+         boolean wFixed = false;
+         boolean hFixed = false;
          for (Object[] e : elements) {
             Object op = e[0];
             if ("size".equals(op)) {
                float sw = ((Number) e[1]).floatValue();
                float sh = ((Number) e[2]).floatValue();
-               if (!Float.isNaN(sw)) {
+               // As in Compose, the first size on an axis wins: it fixes the constraints that
+               // later ones meet.
+               if (!Float.isNaN(sw) && !wFixed) {
                   w = this.px(sw);
+                  wFixed = true;
                }
-               if (!Float.isNaN(sh)) {
+               if (!Float.isNaN(sh) && !hFixed) {
                   h = this.px(sh);
+                  hFixed = true;
                }
             } else if ("padding".equals(op)) {
                if (!visual) {
@@ -1120,11 +1126,13 @@ public class UiComposer {
                Object el = e[1];
                if (el instanceof FillModifier) {
                   FillModifier f = (FillModifier) el;
-                  if (f.direction != FillModifier.VERTICAL) {
+                  if (f.direction != FillModifier.VERTICAL && !wFixed) {
                      w = ViewGroup.LayoutParams.MATCH_PARENT;
+                     wFixed = true;
                   }
-                  if (f.direction != FillModifier.HORIZONTAL) {
+                  if (f.direction != FillModifier.HORIZONTAL && !hFixed) {
                      h = ViewGroup.LayoutParams.MATCH_PARENT;
+                     hFixed = true;
                   }
                } else if (el instanceof WeightModifier) {
                   weight = ((WeightModifier) el).weight;

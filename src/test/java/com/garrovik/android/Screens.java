@@ -40,10 +40,15 @@ final class Screens {
 
    /** Idles the main looper until the screen shows text (true), or 10 s pass (false). */
    static boolean waitFor(Activity activity, String text) {
+      return until(() -> texts(activity).contains(text));
+   }
+
+   /** Idles the main looper until the condition holds (true), or 10 s pass (false). */
+   static boolean until(java.util.function.BooleanSupplier condition) {
       long deadline = System.currentTimeMillis() + 10_000;
       do {
          org.robolectric.shadows.ShadowLooper.idleMainLooper();
-         if (texts(activity).contains(text)) {
+         if (condition.getAsBoolean()) {
             return true;
          }
          try {
@@ -55,11 +60,14 @@ final class Screens {
       return false;
    }
 
-   /** Clicks the View showing exactly this text, then idles the main looper. */
+   /** Clicks the View showing exactly this text (or its nearest clickable parent), then idles the main looper. */
    static void click(Activity activity, String text) {
-      TextView view = withText(activity, text);
+      View view = withText(activity, text);
       if (view == null) {
          throw new AssertionError("no \"" + text + "\" on screen:\n" + texts(activity));
+      }
+      while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+         view = (View) view.getParent();
       }
       view.performClick();
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
