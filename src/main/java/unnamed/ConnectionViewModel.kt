@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.asStateFlow
 class ConnectionViewModel(
     private val resolver: HostResolver,
     private val preferences: TokenStore,
+    account: MutableStateFlow<AccountState?>,
 ) {
     private val _resolvedIp = MutableStateFlow<String?>(null)
     val resolvedIpFlow: StateFlow<String?> = _resolvedIp.asStateFlow()
 
-    private val _account = MutableStateFlow<AccountState?>(null)
+    private val _account = account
     val accountFlow: StateFlow<AccountState?> = _account.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)

@@ -87,6 +87,12 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
          }
          return false;
       }
+      if (ADD_TIME.equals(page)) {
+         // Leaving add time drops the code waiting there, so a wrong code can be entered again.
+         CodeEntryModel session = this.viewModel.getApp().getAccount().session;
+         session.enter(null);
+         session.getMessage().set(null);
+      }
       this.route.setValue(SPLIT.equals(page) || DNS.equals(page) || LOG.equals(page) ? SETTINGS : STATUS);
       return true;
    }
@@ -377,7 +383,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
       if (this.apps.getValue() == null && !this.appsLoading) {
          this.appsLoading = true;
          Deferred loading = BuildersKt.async(c.rememberCoroutineScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-               new VpnTaskLambda(this.activity, null, (byte) 6));
+               CoroutineBody.scoped(new VpnTaskLambda(this.activity, null, (byte) 6)));
          loading.invokeOnCompletion(failure -> {
             this.appsLoading = false;
             this.apps.setValue(failure == null ? loading.getCompleted() : Collections.emptyList());

@@ -79,9 +79,9 @@ class InitWatcher(private val vm: ServerSelectViewModel, private val kind: Int) 
     }
 }
 
-/** Builds ServerSelectViewModel's account view model on first use. */
+/** Builds ServerSelectViewModel's account view model on first use, on the account that AccountManager keeps. */
 class DeferredInit(private val vm: ServerSelectViewModel, private val kind: Int) : () -> ConnectionViewModel {
-    override fun invoke(): ConnectionViewModel = ConnectionViewModel(HostResolver(vm.app.api), vm.app.secrets)
+    override fun invoke(): ConnectionViewModel = ConnectionViewModel(HostResolver(vm.app.api), vm.app.secrets, vm.app.account.account)
 }
 
 /** Probes [servers] in parallel (through [network] if given) and stores the answers in LatencyCache. */

@@ -37,7 +37,7 @@ public final class ServerSelector {
             String subtitle = latency == null ? place : (place == null ? "" : place + " \u00b7 ") + latency + " ms";
             ConnectionComponents.infoCard(server.title, null, null, subtitle,
                   UiComposer.composableLambda(-1233712901, new LabelLambda((byte) 2, "\u203a"), c), null,
-                  loaded ? onOpen : null, c, 0, subtitle == null ? 8 : 0);
+                  loaded ? onOpen : null, c, 0, subtitle == null ? 74 : 66);
             c.endGroup(false);
          } else {
             c.startReplaceGroup(-1233712700);

@@ -1,0 +1,114 @@
+package com.garrovik.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+
+import com.garrovik.android.host.ApiServer;
+import com.garrovik.android.ui.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AccountState;
+import unnamed.ConnectionViewModel;
+import unnamed.LoginNotFound;
+import unnamed.LoginRateLimited;
+import unnamed.UiMessage;
+
+/** J15: the account is refreshed (with its error messages), a device is removed, and the user logs out. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+   private static final String CODE = "1234567890123456";
+   private ApiServer api;
+   private GemiGuardApp app;
+   private MainActivity activity;
+   private ConnectionViewModel account;
+
+   @Before
+   public void setUp() throws Exception {
+      api = new ApiServer();
+      api.addAccount(CODE, 30L * 24 * 3600, "monthly", 5).displayName = "Account 3456";
+      app = (GemiGuardApp) RuntimeEnvironment.getApplication();
+      app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_host", api.baseUrl()).commit();
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      Screens.type(activity, CODE);
+      Screens.click(activity, app.getString(R.string.action_login));
+      assertTrue(Screens.waitFor(activity, "Account 3456"));
+      account = activity.viewModel.getDeferred().getValue();
+   }
+
+   @After
+   public void tearDown() {
+      api.stop();
+   }
+
+   private AccountState refresh() throws InterruptedException {
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> account.fetchResult("token", cont));
+   }
+
+   private void deleteDevice(String id) throws InterruptedException {
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.api.deleteDevice(id, cont));
+   }
+
+   private void setHost(String url) {
+      app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_host", url).commit();
+   }
+
+   @Test
+   public void refreshRemoveDeviceAndLogOut() throws Exception {
+      api.account(CODE).displayName = "Family";
+      assertEquals("Family", refresh().account.displayName);
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, "Family"));
+
+      String tablet = api.addDevice(CODE, "Tablet").id;
+      deleteDevice(tablet);
+      assertFalse(api.account(CODE).devices.containsKey(tablet));
+
+      Screens.click(activity, "\u2699 " + app.getString(R.string.settings_title) + " \u203a");
+      Screens.click(activity, app.getString(R.string.action_logout));
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.action_login)));
+      assertTrue(Screens.until(() -> api.account(CODE).devices.isEmpty()));
+      assertFalse(app.account.getLoggedIn().getValue());
+   }
+
+   @Test
+   public void errorMessagesOfRefreshAndDeviceRemoval() throws Exception {
+      try {
+         deleteDevice("dev-404");
+         fail();
+      } catch (Exception expected) {
+         assertTrue(expected.toString(), expected instanceof LoginNotFound);
+      }
+      api.account(CODE).displayName = "Family";
+      int closedPort;
+      try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+         closedPort = socket.getLocalPort();
+      }
+      setHost("http://127.0.0.1:" + closedPort + "/app/v1/");
+      assertNull(refresh());
+      assertEquals(new UiMessage(R.string.error_network, null), account.getMessageFlow().getValue());
+      assertEquals("Account 3456", account.getAccountFlow().getValue().account.displayName);
+      // The first message shown stays until a refresh succeeds.
+      account.showError(new LoginRateLimited(30));
+      assertEquals(new UiMessage(R.string.error_network, null), account.getMessageFlow().getValue());
+
+      setHost(api.baseUrl());
+      assertEquals("Family", refresh().account.displayName);
+      assertNull(account.getMessageFlow().getValue());
+      account.showError(new LoginRateLimited(30));
+      assertEquals(new UiMessage(R.plurals.error_rate_limited, 30L), account.getMessageFlow().getValue());
+   }
+}
