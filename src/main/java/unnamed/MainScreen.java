@@ -196,7 +196,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
          this.tick.getValue();
          long remaining = until > now ? (until - now + 999L) / 1000L : 0L;
          if (remaining > 0L) {
-            this.scheduleTick();
+            this.scheduleTick((until - now - 1L) % 1000L + 1L);
          }
          String entered = ((TextFieldValue) this.code.getValue()).text;
          new ResendCountdownContent(!entered.trim().isEmpty(), busy, this.viewModel, remaining, this.code).invoke(column, c, 0);
@@ -205,8 +205,8 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
       c.endGroup(false);
    }
 
-   /** One new pass a second while the rate-limit wait counts down. */
-   private void scheduleTick() {
+   /** One new pass each time the shown seconds of the rate-limit wait change (after delay ms). */
+   private void scheduleTick(long delay) {
       if (this.tickPending) {
          return;
       }
@@ -214,7 +214,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
       this.handler.postDelayed(() -> {
          this.tickPending = false;
          this.tick.setValue(SystemClock.elapsedRealtime());
-      }, 1000L);
+      }, delay);
    }
 
    /** The status screen: header, then VpnStatusContent. */

@@ -90,7 +90,7 @@ public class AddTimeTest {
       redeem("3333000033330000");
       reopen();
       redeem("3333000033330000");
-      String limited = app.getResources().getQuantityString(R.plurals.error_rate_limited, 30, 30);
+      String limited = app.getResources().getQuantityString(R.plurals.error_rate_limited, 99, 99).split("99")[0];
       assertTrue(Screens.texts(activity), Screens.waitFor(activity, limited));
       assertEquals(before, api.account(CODE).expiresAt);
    }

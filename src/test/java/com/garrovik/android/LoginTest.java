@@ -76,14 +76,20 @@ public class LoginTest {
       Screens.click(activity, app.getString(R.string.action_login));
       assertTrue(Screens.until(() -> !activity.viewModel.getLoading().getValue()));
       Screens.click(activity, app.getString(R.string.action_login));
-      String limited = app.getResources().getQuantityString(R.plurals.error_rate_limited, 30, 30);
-      assertTrue(Screens.texts(activity), Screens.waitFor(activity, limited));
-      assertTrue(Screens.texts(activity), Screens.waitFor(activity, "Wait 30 seconds"));
+      // The server's Retry-After (30 s, less any time the requests took) is shown, and counted down.
+      String prefix = app.getResources().getQuantityString(R.plurals.error_rate_limited, 99, 99).split("99")[0];
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, prefix));
+      java.util.regex.Matcher shown = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(prefix) + "(\\d+)")
+            .matcher(Screens.texts(activity));
+      assertTrue(shown.find());
+      int seconds = Integer.parseInt(shown.group(1));
+      assertTrue(seconds > 20 && seconds <= 30);
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, "Wait " + seconds + " seconds"));
       TextView login = Screens.withText(activity, app.getString(R.string.action_login));
       assertFalse(login.isEnabled());
 
       ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
-      assertTrue(Screens.texts(activity), Screens.waitFor(activity, "Wait 20 seconds"));
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, "Wait " + (seconds - 10) + " seconds"));
       ShadowLooper.idleMainLooper(21, java.util.concurrent.TimeUnit.SECONDS);
       api.advanceClock(31);
       assertFalse(Screens.texts(activity), Screens.texts(activity).contains("Wait"));

@@ -85,6 +85,20 @@ final class Screens {
       throw new AssertionError("no text field on screen:\n" + texts(activity));
    }
 
+   /**
+    * Starts the API server stand-in with one account (code 1234567890123456) and one server in the
+    * city, points the app at it and logs in; the caller stops the server.
+    */
+   static com.garrovik.android.host.ApiServer signIn(GemiGuardApp app, String city, String country) throws Exception {
+      com.garrovik.android.host.ApiServer api = new com.garrovik.android.host.ApiServer();
+      api.addAccount("1234567890123456", 86400L, "monthly", 5);
+      api.addServer("s-1", city + " 1", city, country, 0.3, false);
+      app.getSharedPreferences("app_prefs", 0).edit().putString("api_host", api.baseUrl()).commit();
+      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> app.account.submit("1234567890123456", null, cont));
+      return api;
+   }
+
    private static void collect(View view, List<TextView> found) {
       if (view instanceof TextView) {
          found.add((TextView) view);

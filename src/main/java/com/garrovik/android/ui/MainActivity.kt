@@ -42,14 +42,9 @@ class MainActivity : ComponentActivity(), ViewModelStoreOwner {
         }
         viewModel = ViewModelProvider(this, factory)[ServerSelectViewModel::class.java]
         screen = MainScreen(this, viewModel, app.restrictions, app.updates)
+        // The configured account code of the managed configuration logs in through the view
+        // model's InitWatcher.
         scope.launch { app.checkForUpdate() }
-        // A configured account code logs in once while nobody is logged in.
-        scope.launch {
-            app.restrictions.collect { r ->
-                val code = r.configuredAccountCode
-                if (code != null && !viewModel.canConnect.value) viewModel.launchConnectJob(code, null)
-            }
-        }
         UiComposer.setContent(this, screen)
     }
 

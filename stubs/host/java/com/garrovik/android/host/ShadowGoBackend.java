@@ -25,6 +25,19 @@ public class ShadowGoBackend {
    private static Config config;
    private static long rx;
    private static long tx;
+   private static Object owner;
+
+   /**
+    * Robolectric runs no @Resetter of a shadow named in robolectric.properties, so each test (a new
+    * Application) starts here from no tunnel.
+    */
+   private static void forgetEarlierTests() {
+      Object app = org.robolectric.RuntimeEnvironment.getApplication();
+      if (owner != app) {
+         reset();
+         owner = app;
+      }
+   }
 
    @Implementation
    protected void __constructor__(android.content.Context context) {
@@ -36,16 +49,19 @@ public class ShadowGoBackend {
 
    @Implementation
    protected Set<String> getRunningTunnelNames() {
+      forgetEarlierTests();
       return current == null ? Collections.emptySet() : Collections.singleton(current.getName());
    }
 
    @Implementation
    protected Tunnel.State getState(Tunnel tunnel) {
+      forgetEarlierTests();
       return current != null && current.getName().equals(tunnel.getName()) ? Tunnel.State.UP : Tunnel.State.DOWN;
    }
 
    @Implementation
    protected Statistics getStatistics(Tunnel tunnel) throws Exception {
+      forgetEarlierTests();
       java.lang.reflect.Constructor<Statistics> create = Statistics.class.getDeclaredConstructor();
       create.setAccessible(true);
       Statistics stats = create.newInstance();
@@ -86,11 +102,13 @@ public class ShadowGoBackend {
 
    /** The config the app last brought up, or null while no tunnel is up. */
    public static Config config() {
+      forgetEarlierTests();
       return config;
    }
 
    /** Counts bytes received and sent through the tunnel that is up. */
    public static void addTraffic(long received, long sent) {
+      forgetEarlierTests();
       rx += received;
       tx += sent;
    }
