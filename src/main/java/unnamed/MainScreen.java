@@ -240,6 +240,8 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
          }
       }
       c.launchedEffect(this.clock, new ServiceComponentCoroutine(this.clock, null, (byte) 6));
+      ConnectionViewModel session = this.viewModel.getDeferred().getValue();
+      c.launchedEffect(session, UiActions.refreshAccount(this.viewModel));
       c.collectAsState(this.clock.getTime(), null).getValue();
       DelayInvoker onServerSelected = (server, selection) -> {
          this.activity.connect((ServerInfo) server);
@@ -267,6 +269,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
             c.collectAsState(tunnel.dataUsage, null),
             c.collectAsState(this.viewModel.getLatencyResultsFlow(), null),
             servers, Locale.getDefault()).invoke(column, c, 0);
+      VpnComposables.statusBanner((UiMessage) c.collectAsState(session.getMessageFlow(), null).getValue(), c, 0);
    }
 
    /** The phase the status screen shows: null while down or failed. */

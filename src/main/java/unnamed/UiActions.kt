@@ -31,6 +31,12 @@ object UiActions {
         if (custom != null) it[TunnelApi.CUSTOM_DNS_SERVERS] = custom.joinToString(",")
     }
 
+    /** The status screen's account refresh through ConnectionViewModel; its failure shows as a message. */
+    @JvmStatic
+    fun refreshAccount(viewModel: ServerSelectViewModel): suspend CoroutineScope.() -> Unit = {
+        viewModel.deferred.value.fetchResult("token")
+    }
+
     /** Adds the app to the split-tunnel set, or takes it out. */
     @JvmStatic
     fun setSplitApp(viewModel: ServerSelectViewModel, packageName: String, excluded: Boolean) = editSettings(viewModel) {

@@ -30,8 +30,11 @@ class ProgressState(progress: Float) : UpdateDownloading(progress)
 
 class UpdateFailed(@JvmField val messageRes: Int) : UpdateState()
 
-/** Holds the update progress flow that the download publishes to and the UI reads. */
+/**
+ * Holds the update progress flow that the download publishes to and the UI reads; null until an
+ * install starts (the update card then offers its install button, which it hides for UpdateIdle).
+ */
 object ProgressHolder {
     @JvmField
-    val progress = ProgressFlow(UpdateIdle)
+    val progress = ProgressFlow(null)
 }

@@ -69,8 +69,9 @@ public class AccountTest {
 
    @Test
    public void refreshRemoveDeviceAndLogOut() throws Exception {
+      // Opening the status screen refreshes the account.
       api.account(CODE).displayName = "Family";
-      assertEquals("Family", refresh().account.displayName);
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(Screens.texts(activity), Screens.waitFor(activity, "Family"));
 
       String tablet = api.addDevice(CODE, "Tablet").id;
@@ -100,6 +101,7 @@ public class AccountTest {
       setHost("http://127.0.0.1:" + closedPort + "/app/v1/");
       assertNull(refresh());
       assertEquals(new UiMessage(R.string.error_network, null), account.getMessageFlow().getValue());
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.error_network)));
       assertEquals("Account 3456", account.getAccountFlow().getValue().account.displayName);
       // The first message shown stays until a refresh succeeds.
       account.showError(new LoginRateLimited(30));

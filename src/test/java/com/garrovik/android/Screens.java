@@ -73,6 +73,16 @@ final class Screens {
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
    }
 
+   /** Runs one suspend call of the app, (scope, continuation) -> ..., to its end on this thread. */
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   static Object await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation, Object> call) {
+      try {
+         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) call);
+      } catch (InterruptedException e) {
+         throw new AssertionError(e);
+      }
+   }
+
    /** Types text into the first EditText on screen. */
    static void type(Activity activity, String text) {
       for (TextView view : textViews(activity.getWindow().getDecorView())) {
