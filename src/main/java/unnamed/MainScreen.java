@@ -49,6 +49,8 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
    public final MutableStateValue copied = UiComposer.mutableStateOf(Boolean.FALSE);
    public final MutableStateValue exported = UiComposer.mutableStateOf(null);
    public final MutableStateValue dnsChoice = UiComposer.mutableStateOf(null);
+   /** The DNS choice last read from or written to the settings; only a new pick is written. */
+   private ChoiceOption appliedDns;
    public final MutableStateValue customDns = UiComposer.mutableStateOf(null);
    public final MutableStateValue apps = UiComposer.mutableStateOf(null);
    public final MutableStateValue alwaysOn = UiComposer.mutableStateOf(null);
@@ -417,7 +419,8 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
       this.header(R.string.dns_title, c);
       ServerResponse settings = (ServerResponse) c.collectAsState(this.viewModel.getSettings(), null).getValue();
       if (this.dnsChoice.getValue() == null) {
-         this.dnsChoice.setValue(ChoiceOption.of(settings.dnsProvider));
+         this.appliedDns = ChoiceOption.of(settings.dnsProvider);
+         this.dnsChoice.setValue(this.appliedDns);
          this.customDns.setValue(new TextFieldValue(String.join(", ", settings.customDns)));
       }
       List options = Arrays.asList(new ValuePair(ChoiceOption.CLOUDFLARE, R.string.dns_cloudflare),
@@ -429,7 +432,8 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
       ChoiceOption choice = (ChoiceOption) this.dnsChoice.getValue();
       if (choice != ChoiceOption.CUSTOM) {
          c.startReplaceGroup(-1064129780);
-         if (!choice.value.equals(settings.dnsProvider)) {
+         if (choice != this.appliedDns) {
+            this.appliedDns = choice;
             UiActions.setDns(this.viewModel, choice.value, null);
          }
       } else {
@@ -446,6 +450,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
                   servers.add(part);
                }
             }
+            this.appliedDns = ChoiceOption.CUSTOM;
             UiActions.setDns(this.viewModel, ChoiceOption.CUSTOM.value, servers);
             return kotlin.Unit.INSTANCE;
          }, SizeModifiers.fillMaxWidth, true, null, null, null, null, null,
