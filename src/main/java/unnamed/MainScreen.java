@@ -125,7 +125,8 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       mh0 c = (mh0) composer;
       AlignmentWrapper column = (AlignmentWrapper) scope;
-      boolean signedIn = (Boolean) c.collectAsState(this.viewModel.getCanConnect(), Boolean.FALSE).getValue();
+      // Logged in, not canConnect: an expired or suspended account keeps the status screen and its account card.
+      boolean signedIn = (Boolean) c.collectAsState(this.viewModel.getApp().getAccount().getLoggedIn(), Boolean.FALSE).getValue();
       String page = (String) this.route.getValue();
       if (!signedIn) {
          c.startReplaceGroup(-2071265342);

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the compiled code uses (joined to NoArgFunction).
+// Stand-in for kotlin.jvm.functions.Function0 under the name the compiled code uses (joined to NoArgFunction and ExpiryState).
 package unnamed;
 
-public interface Callback extends NoArgFunction {
+public interface Callback extends NoArgFunction, ExpiryState {
    @Override
    Object invoke();
 

@@ -1,0 +1,143 @@
+package com.garrovik.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.garrovik.android.host.ApiServer;
+import com.garrovik.android.host.ShadowGoBackend;
+import com.garrovik.android.tunnel.TunnelStatusService;
+import com.garrovik.android.ui.MainActivity;
+import com.wireguard.android.backend.GoBackend;
+import com.wireguard.config.Config;
+import com.wireguard.config.Peer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.TunnelState;
+
+/** J6: connect and disconnect from the status screen, the tile, the notification and always-on. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectTest {
+   static final String CODE = "1234567890123456";
+   ApiServer api;
+   ApiServer.Server stockholm;
+   GemiGuardApp app;
+   MainActivity activity;
+
+   @Before
+   public void logIn() throws Exception {
+      api = new ApiServer();
+      api.addAccount(CODE, 30L * 24 * 3600, "monthly", 5);
+      stockholm = api.addServer("se-sto-1", "Stockholm 1", "Stockholm", "SE", 0.35, false);
+      api.addServer("de-fra-1", "Frankfurt 1", "Frankfurt", "DE", 0.60, false);
+      org.robolectric.shadows.ShadowVpnService.setPrepareResult(new Intent("android.net.VpnService"));
+      app = (GemiGuardApp) RuntimeEnvironment.getApplication();
+      app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_host", api.baseUrl()).commit();
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity.viewModel.launchConnectJob(CODE, null);
+      assertTrue(Screens.until(() -> activity.viewModel.getServerListStateFlow().getValue() != null));
+   }
+
+   @After
+   public void stop() {
+      api.stop();
+   }
+
+   void awaitState(TunnelState state, String shown) {
+      assertTrue(state + " / " + shown + ":\n" + Screens.texts(activity), Screens.until(() -> app.tunnel.statusFlow.getValue().state == state
+            && Screens.withText(activity, shown) != null));
+   }
+
+   @Test
+   public void connectButtonBringsTheTunnelUpWithTheAccountsKeysAndTakesItDown() throws Exception {
+      Screens.click(activity, app.getString(R.string.action_connect));
+      // The system asks for VPN consent first; the user allows it.
+      ShadowActivity.IntentForResult consent = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+      assertNotNull("VPN consent asked", consent);
+      Shadows.shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
+      awaitState(TunnelState.UP, app.getString(R.string.action_disconnect));
+      assertNotNull(Screens.withText(activity, app.getString(R.string.status_connected)));
+      assertNotNull(Screens.withText(activity, "Stockholm 1"));
+
+      Config config = ShadowGoBackend.config();
+      ApiServer.Device device = api.account(CODE).devices.values().iterator().next();
+      assertEquals(device.publicKey, config.getInterface().getKeyPair().getPublicKey().toBase64());
+      assertEquals(device.address, config.getInterface().getAddresses().iterator().next().toString());
+      Peer peer = config.getPeers().get(0);
+      assertEquals(stockholm.publicKey, peer.getPublicKey().toBase64());
+      assertEquals(stockholm.endpoint, peer.getEndpoint().get().toString());
+      assertTrue(config.toWgQuickString(), config.toWgQuickString().contains("0.0.0.0/0"));
+      Intent service = Shadows.shadowOf(app).getNextStartedService();
+      assertEquals(TunnelStatusService.class.getName(), service.getComponent().getClassName());
+
+      Screens.click(activity, app.getString(R.string.action_disconnect));
+      awaitState(TunnelState.DOWN, app.getString(R.string.status_disconnected));
+      assertNull(ShadowGoBackend.config());
+   }
+
+   @Test
+   public void alwaysOnNetworkLossNotificationActionAndTile() throws Exception {
+      org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+      // Always-on: the system starts the VPN service, and the app connects to the saved server.
+      app.prefs.selectServer("de-fra-1");
+      java.lang.reflect.Field callback = GoBackend.class.getDeclaredField("alwaysOnCallback");
+      callback.setAccessible(true);
+      ((GoBackend.AlwaysOnCallback) callback.get(null)).alwaysOnTriggered();
+      awaitState(TunnelState.UP, app.getString(R.string.status_connected));
+      assertEquals("Frankfurt 1", app.tunnel.statusFlow.getValue().server.title);
+      assertTrue(app.log.export().contains("Always-on VPN started the service"));
+
+      // The network under the tunnel goes away and comes back.
+      android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+      android.net.Network wifi = org.robolectric.shadows.ShadowNetwork.newInstance(7);
+      for (android.net.ConnectivityManager.NetworkCallback c : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+         c.onAvailable(wifi);
+         c.onLost(wifi);
+      }
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.status_waiting_network))
+            && Screens.waitFor(activity, app.getString(R.string.status_offline_help)));
+      for (android.net.ConnectivityManager.NetworkCallback c : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+         c.onAvailable(wifi);
+      }
+      awaitState(TunnelState.UP, app.getString(R.string.status_connected));
+
+      // The notification's Disconnect action, then a tap on the tile.
+      Robolectric.buildService(TunnelStatusService.class,
+            new Intent(app, TunnelStatusService.class).setAction("com.garrovik.android.DISCONNECT")).create().startCommand(0, 1);
+      awaitState(TunnelState.DOWN, app.getString(R.string.status_disconnected));
+      Robolectric.buildService(com.garrovik.android.tunnel.QuickTileService.class).create().get().onClick();
+      awaitState(TunnelState.UP, app.getString(R.string.status_connected));
+      assertEquals("Frankfurt 1", app.tunnel.statusFlow.getValue().server.title);
+   }
+
+   @Test
+   public void aServerThatCannotBeConfiguredFailsAndNothingConnectsAfterLogout() throws Exception {
+      org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+      activity.connect(new unnamed.ServerInfo("bad", "Broken 1", false, null, false, null, false, 0.1, "127.0.0.1:51820", "not-a-key"));
+      assertTrue(Screens.until(() -> app.log.export().contains("connect to Broken 1 failed")));
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.connect_failed_help))
+            || app.tunnel.statusFlow.getValue().state == TunnelState.UP);
+
+      app.tunnel.dispatch(new unnamed.TunnelCommand(1, null));
+      assertTrue(Screens.until(() -> app.tunnel.statusFlow.getValue().state == TunnelState.DOWN
+            && Screens.texts(activity).contains(app.getString(R.string.action_login))));
+      assertNull(ShadowGoBackend.config());
+      app.tunnel.dispatch(new unnamed.TunnelCommand(4, null));
+      assertTrue(Screens.until(() -> app.log.export().contains("connect refused: not logged in")));
+      assertNull(ShadowGoBackend.config());
+   }
+}

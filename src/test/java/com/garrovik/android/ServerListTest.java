@@ -1,0 +1,75 @@
+package com.garrovik.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.garrovik.android.host.ApiServer;
+import com.garrovik.android.host.ShadowGoBackend;
+import com.garrovik.android.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVpnService;
+
+import unnamed.TunnelState;
+
+/** J4: the server list: rows, search, no results, refresh, and picking a server. */
+@RunWith(RobolectricTestRunner.class)
+public class ServerListTest {
+   ApiServer api;
+   GemiGuardApp app;
+   MainActivity activity;
+
+   @Before
+   public void logIn() throws Exception {
+      api = new ApiServer();
+      api.addAccount("1234567890123456", 30L * 24 * 3600, "monthly", 5);
+      api.addServer("se-sto-1", "Stockholm 1", "Stockholm", "SE", 0.35, false);
+      api.addServer("de-fra-1", "Frankfurt 1", "Frankfurt", "DE", 0.60, false).className = "high-speed";
+      api.addServer("us-nyc-1", "New York 1", "New York", "US", 0.20, true);
+      api.addServer("xx-hid-1", "Hidden 1", "Oslo", "NO", 0.20, false).hidden = true;
+      ShadowVpnService.setPrepareResult(null);
+      app = (GemiGuardApp) RuntimeEnvironment.getApplication();
+      app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_host", api.baseUrl()).commit();
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity.viewModel.launchConnectJob("1234567890123456", null);
+      assertTrue(Screens.until(() -> activity.viewModel.getServerListStateFlow().getValue() != null));
+   }
+
+   @After
+   public void stop() {
+      api.stop();
+   }
+
+   @Test
+   public void listShowsTheServersSearchesAndConnectsToThePickedOne() {
+      Screens.click(activity, "\u2026");
+      String texts = Screens.texts(activity);
+      System.out.println("J4 list:\n" + texts);
+      assertTrue(texts, texts.contains("Stockholm 1") && texts.contains("Frankfurt 1") && texts.contains("New York 1"));
+      assertFalse(texts, texts.contains("Hidden 1"));
+      assertTrue(texts, texts.contains(app.getString(R.string.class_locked)) && texts.contains(app.getString(R.string.class_high_speed)));
+
+      Screens.type(activity, "frank");
+      texts = Screens.texts(activity);
+      assertTrue(texts, texts.contains("Frankfurt 1") && !texts.contains("Stockholm 1") && !texts.contains("New York 1"));
+      Screens.type(activity, "atlantis");
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.search_no_results)));
+
+      Screens.type(activity, "");
+      Screens.click(activity, "Frankfurt 1");
+      assertTrue(Screens.texts(activity), Screens.until(() -> app.tunnel.statusFlow.getValue().state == TunnelState.UP
+            && Screens.texts(activity).contains(app.getString(R.string.status_connected))));
+      assertTrue(Screens.texts(activity).contains("Frankfurt 1"));
+      assertEquals("de-fra-1", app.prefs.getSelectedServer().getValue().getServerId());
+      assertEquals("127.0.0.1:51821", ShadowGoBackend.config().getPeers().get(0).getEndpoint().get().toString());
+   }
+}

@@ -1,0 +1,88 @@
+package com.garrovik.android;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+import com.garrovik.android.host.ApiServer;
+import com.garrovik.android.host.ShadowGoBackend;
+import com.garrovik.android.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVpnService;
+
+import unnamed.UpdateInfo;
+
+/** J7: the status screen: state, connected time, traffic, account card, update notice, help texts. */
+@RunWith(RobolectricTestRunner.class)
+public class StatusScreenTest {
+   static final String CODE = "1234567890123456";
+   ApiServer api;
+   GemiGuardApp app;
+   MainActivity activity;
+
+   @Before
+   public void logIn() throws Exception {
+      api = new ApiServer();
+      api.addAccount(CODE, 30L * 24 * 3600, "monthly", 5).displayName = "Account 3456";
+      api.addServer("se-sto-1", "Stockholm 1", "Stockholm", "SE", 0.35, false);
+      ShadowVpnService.setPrepareResult(null);
+      app = (GemiGuardApp) RuntimeEnvironment.getApplication();
+      app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_host", api.baseUrl()).commit();
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity.viewModel.launchConnectJob(CODE, null);
+      assertTrue(Screens.until(() -> activity.viewModel.getServerListStateFlow().getValue() != null));
+   }
+
+   @After
+   public void stop() {
+      api.stop();
+   }
+
+   boolean shows(int res) {
+      return Screens.waitFor(activity, app.getString(res));
+   }
+
+   void refreshAccount() throws Exception {
+      Thread refresh = new Thread(() -> {
+         try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app.account.run(c));
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
+      });
+      refresh.start();
+      refresh.join(10_000L);
+   }
+
+   @Test
+   public void statusShowsStateTimeTrafficAccountAndUpdate() throws Exception {
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, "Account 3456"));
+      assertTrue(Screens.texts(activity), shows(R.string.status_disconnected) && shows(R.string.status_unprotected_help)
+            && shows(R.string.location_connects_to));
+      api.account(CODE).suspended = true;
+      refreshAccount();
+      assertTrue(shows(R.string.account_suspended));
+      api.account(CODE).suspended = false;
+      refreshAccount();
+
+      Screens.click(activity, app.getString(R.string.action_connect));
+      assertTrue(Screens.texts(activity), shows(R.string.status_connected) && shows(R.string.location_connected_to)
+            && Screens.waitFor(activity, "Connected for 00:0"));
+      ShadowGoBackend.addTraffic(2_000_000L, 300_000L);
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, Formatter.formatShortFileSize(app, 2_000_000L))
+            && Screens.waitFor(activity, Formatter.formatShortFileSize(app, 300_000L)));
+      assertTrue(shows(R.string.traffic_down) && shows(R.string.traffic_up));
+
+      app.getUpdateState().setValue(new UpdateInfo("2.0", 2, 1, api.baseUrl() + "x.apk", 1L, "00"));
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.update_available, "2.0")));
+
+   }
+}
