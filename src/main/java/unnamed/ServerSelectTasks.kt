@@ -42,6 +42,8 @@ class SelectionTask(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0 && server != null) {
             vm.app.prefs.selectServer(server.id)
+            // A picked server becomes one of the status screen's quick picks.
+            vm.app.prefs.editSettings { it[TunnelApi.BUILTIN_BRIDGES] = (it[TunnelApi.BUILTIN_BRIDGES] ?: emptySet()) + server.id }
             vm.logger.write("server selected: ${server.title}" + if (selection?.serverId != null) " (was ${selection.serverId})" else "")
             return
         }

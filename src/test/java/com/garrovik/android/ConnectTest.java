@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
 
 import com.garrovik.android.host.ApiServer;
 import com.garrovik.android.host.ShadowGoBackend;
@@ -26,7 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowVpnService;
 
+import unnamed.ServerInfo;
+import unnamed.TunnelCommand;
 import unnamed.TunnelState;
 
 /** J6: connect and disconnect from the status screen, the tile, the notification and always-on. */
@@ -44,7 +50,7 @@ public class ConnectTest {
       api.addAccount(CODE, 30L * 24 * 3600, "monthly", 5);
       stockholm = api.addServer("se-sto-1", "Stockholm 1", "Stockholm", "SE", 0.35, false);
       api.addServer("de-fra-1", "Frankfurt 1", "Frankfurt", "DE", 0.60, false);
-      org.robolectric.shadows.ShadowVpnService.setPrepareResult(new Intent("android.net.VpnService"));
+      ShadowVpnService.setPrepareResult(new Intent("android.net.VpnService"));
       app = (GemiGuardApp) RuntimeEnvironment.getApplication();
       app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_host", api.baseUrl()).commit();
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -66,8 +72,8 @@ public class ConnectTest {
    public void connectButtonBringsTheTunnelUpWithTheAccountsKeysAndTakesItDown() throws Exception {
       Screens.click(activity, app.getString(R.string.action_connect));
       // The system asks for VPN consent first; the user allows it.
+      assertTrue("VPN consent asked", Screens.until(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null));
       ShadowActivity.IntentForResult consent = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-      assertNotNull("VPN consent asked", consent);
       Shadows.shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
       awaitState(TunnelState.UP, app.getString(R.string.action_disconnect));
       assertNotNull(Screens.withText(activity, app.getString(R.string.status_connected)));
@@ -91,7 +97,7 @@ public class ConnectTest {
 
    @Test
    public void alwaysOnNetworkLossNotificationActionAndTile() throws Exception {
-      org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+      ShadowVpnService.setPrepareResult(null);
       // Always-on: the system starts the VPN service, and the app connects to the saved server.
       app.prefs.selectServer("de-fra-1");
       java.lang.reflect.Field callback = GoBackend.class.getDeclaredField("alwaysOnCallback");
@@ -102,15 +108,15 @@ public class ConnectTest {
       assertTrue(app.log.export().contains("Always-on VPN started the service"));
 
       // The network under the tunnel goes away and comes back.
-      android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
-      android.net.Network wifi = org.robolectric.shadows.ShadowNetwork.newInstance(7);
-      for (android.net.ConnectivityManager.NetworkCallback c : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+      ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+      Network wifi = ShadowNetwork.newInstance(7);
+      for (ConnectivityManager.NetworkCallback c : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
          c.onAvailable(wifi);
          c.onLost(wifi);
       }
       assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.status_waiting_network))
             && Screens.waitFor(activity, app.getString(R.string.status_offline_help)));
-      for (android.net.ConnectivityManager.NetworkCallback c : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+      for (ConnectivityManager.NetworkCallback c : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
          c.onAvailable(wifi);
       }
       awaitState(TunnelState.UP, app.getString(R.string.status_connected));
@@ -126,17 +132,17 @@ public class ConnectTest {
 
    @Test
    public void aServerThatCannotBeConfiguredFailsAndNothingConnectsAfterLogout() throws Exception {
-      org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
-      activity.connect(new unnamed.ServerInfo("bad", "Broken 1", false, null, false, null, false, 0.1, "127.0.0.1:51820", "not-a-key"));
+      ShadowVpnService.setPrepareResult(null);
+      activity.connect(new ServerInfo("bad", "Broken 1", false, null, false, null, false, 0.1, "127.0.0.1:51820", "not-a-key"));
       assertTrue(Screens.until(() -> app.log.export().contains("connect to Broken 1 failed")));
-      assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.connect_failed_help))
-            || app.tunnel.statusFlow.getValue().state == TunnelState.UP);
+      awaitState(TunnelState.FAILED, app.getString(R.string.connect_failed_help));
+      assertNull(app.log.export(), ShadowGoBackend.config());
 
-      app.tunnel.dispatch(new unnamed.TunnelCommand(1, null));
+      app.tunnel.dispatch(new TunnelCommand(1, null));
       assertTrue(Screens.until(() -> app.tunnel.statusFlow.getValue().state == TunnelState.DOWN
             && Screens.texts(activity).contains(app.getString(R.string.action_login))));
       assertNull(ShadowGoBackend.config());
-      app.tunnel.dispatch(new unnamed.TunnelCommand(4, null));
+      app.tunnel.dispatch(new TunnelCommand(4, null));
       assertTrue(Screens.until(() -> app.log.export().contains("connect refused: not logged in")));
       assertNull(ShadowGoBackend.config());
    }

@@ -53,7 +53,6 @@ public class ServerListTest {
    public void listShowsTheServersSearchesAndConnectsToThePickedOne() {
       Screens.click(activity, "\u2026");
       String texts = Screens.texts(activity);
-      System.out.println("J4 list:\n" + texts);
       assertTrue(texts, texts.contains("Stockholm 1") && texts.contains("Frankfurt 1") && texts.contains("New York 1"));
       assertFalse(texts, texts.contains("Hidden 1"));
       assertTrue(texts, texts.contains(app.getString(R.string.class_locked)) && texts.contains(app.getString(R.string.class_high_speed)));
@@ -70,6 +69,20 @@ public class ServerListTest {
             && Screens.texts(activity).contains(app.getString(R.string.status_connected))));
       assertTrue(Screens.texts(activity).contains("Frankfurt 1"));
       assertEquals("de-fra-1", app.prefs.getSelectedServer().getValue().getServerId());
+      assertTrue(Screens.until(() -> activity.viewModel.getSettings().getValue().regionIds.contains("de-fra-1")));
       assertEquals("127.0.0.1:51821", ShadowGoBackend.config().getPeers().get(0).getEndpoint().get().toString());
+   }
+
+   @Test
+   public void refreshShowsTheNewListAndAFailedRefreshKeepsTheOldOne() {
+      api.addServer("fi-hel-1", "Helsinki 1", "Helsinki", "FI", 0.30, false);
+      Screens.click(activity, "\u2026");
+      activity.viewModel.refreshServers();
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, "Helsinki 1"));
+      api.stop();
+      activity.viewModel.refreshServers();
+      assertTrue(Screens.until(() -> activity.viewModel.getError().getValue() != null));
+      assertEquals(R.string.error_network, activity.viewModel.getError().getValue().resId);
+      assertTrue(Screens.texts(activity).contains("Helsinki 1") && Screens.texts(activity).contains("Stockholm 1"));
    }
 }

@@ -38,7 +38,7 @@ public class Start {
       api.addAccount("1234567890123456", 30L * 24 * 3600, "monthly", 5).displayName = "Account 3456";
       api.addAccount("6543210987654321", 0L, "monthly", 5);
       api.addServer("se-sto-1", "Stockholm 1", "Stockholm", "SE", 0.35, false);
-      api.addServer("de-fra-1", "Frankfurt 1", "Frankfurt", "DE", 0.60, false).className = "High speed";
+      api.addServer("de-fra-1", "Frankfurt 1", "Frankfurt", "DE", 0.60, false).className = "high-speed";
       api.addServer("us-nyc-1", "New York 1", "New York", "US", 0.20, true);
       if (Files.exists(Paths.get("target/resources.ap_"))) {
          api.setUpdate(Files.readAllBytes(Paths.get("target/resources.ap_")));

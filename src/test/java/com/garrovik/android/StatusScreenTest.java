@@ -33,6 +33,9 @@ public class StatusScreenTest {
       api = new ApiServer();
       api.addAccount(CODE, 30L * 24 * 3600, "monthly", 5).displayName = "Account 3456";
       api.addServer("se-sto-1", "Stockholm 1", "Stockholm", "SE", 0.35, false);
+      api.addServer("de-fra-1", "Frankfurt 1", "Frankfurt", "DE", 0.60, false);
+      api.addServer("fi-hel-1", "Helsinki 1", "Helsinki", "FI", 0.30, false);
+      api.addServer("xx-hid-1", "Hidden 1", "Oslo", "NO", 0.20, false).hidden = true;
       ShadowVpnService.setPrepareResult(null);
       app = (GemiGuardApp) RuntimeEnvironment.getApplication();
       app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_host", api.baseUrl()).commit();
@@ -84,5 +87,25 @@ public class StatusScreenTest {
       app.getUpdateState().setValue(new UpdateInfo("2.0", 2, 1, api.baseUrl() + "x.apk", 1L, "00"));
       assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.update_available, "2.0")));
 
+   }
+
+   @Test
+   public void quickPicksLeaveOutTheCurrentAndHiddenServersAndConnectOnTap() throws Exception {
+      app.prefs.selectServer("se-sto-1");
+      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app.prefs.editSettings(p -> {
+         p.set(unnamed.TunnelApi.BUILTIN_BRIDGES, new java.util.LinkedHashSet<>(java.util.Arrays.asList("se-sto-1", "xx-hid-1", "de-fra-1", "fi-hel-1")));
+         return kotlin.Unit.INSTANCE;
+      }, c));
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, "Helsinki 1") && Screens.waitFor(activity, "Frankfurt 1"));
+      String texts = Screens.texts(activity);
+      assertTrue(texts, !texts.contains("Hidden 1") && texts.indexOf("Stockholm 1") == texts.lastIndexOf("Stockholm 1"));
+      String chip = null;
+      for (String line : texts.split("\n")) {
+         chip = line.endsWith(" Helsinki 1") ? line : chip;
+      }
+      Screens.click(activity, chip);
+      assertTrue(Screens.texts(activity), Screens.until(() -> app.tunnel.statusFlow.getValue().state == unnamed.TunnelState.UP
+            && Screens.texts(activity).contains(app.getString(R.string.status_connected))));
+      assertTrue(app.tunnel.statusFlow.getValue().server.title.equals("Helsinki 1"));
    }
 }
