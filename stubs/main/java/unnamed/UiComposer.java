@@ -945,6 +945,8 @@ public class UiComposer {
                if (color instanceof Integer) {
                   b.setTextColor((Integer) color);
                }
+               Object container = p.get(Buttons.CONTAINER_COLOR);
+               b.setBackgroundTintList(container instanceof Integer ? android.content.res.ColorStateList.valueOf((Integer) container) : null);
                break;
             }
             case UiNode.KIND_SWITCH:
