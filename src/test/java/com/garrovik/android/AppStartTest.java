@@ -1,11 +1,13 @@
 package com.garrovik.android;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
+import android.content.Context;
+
+import com.garrovik.android.host.ApiServer;
 
 import com.garrovik.android.ui.MainActivity;
 
@@ -20,8 +22,10 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
    @Test
-   public void appStartsAndOpensLoginScreen() {
+   public void appStartsAndOpensLoginScreen() throws Exception {
+      ApiServer api = new ApiServer();
       GemiGuardApp app = (GemiGuardApp) RuntimeEnvironment.getApplication();
+      app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_host", api.baseUrl()).commit();
       assertNotNull(app.tunnel);
       assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("tunnel"));
       assertFalse(app.getRestrictions().getValue().getManaged());
@@ -32,5 +36,6 @@ public class AppStartTest {
       String texts = Screens.texts(activity);
       assertTrue(texts, texts.contains("GemiGuard"));
       assertTrue(texts, texts.contains(app.getString(R.string.action_login)));
+      api.stop();
    }
 }
