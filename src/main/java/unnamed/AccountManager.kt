@@ -2,8 +2,11 @@ package unnamed
 
 import com.wireguard.crypto.Key
 import com.wireguard.crypto.KeyPair
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** The login as the installer login (AlignmentStyle.loginWithCode) drives it. */
 interface LoginSession {
@@ -31,13 +34,25 @@ class AccountManager(
     /** Key rotation runs while logged in. */
     val rotationEnabled = MutableStateFlow(false)
 
-    val account = MutableStateFlow<AccountState?>(null)
+    private val accountValue = MutableStateFlow<AccountState?>(null)
+
+    /** The loaded account; every change of it, ConnectionViewModel's refresh too, recomputes [canConnect]. */
+    val account: MutableStateFlow<AccountState?> = object : MutableStateFlow<AccountState?> by accountValue {
+        override var value: AccountState?
+            get() = accountValue.value
+            set(value) {
+                accountValue.value = value
+                publish()
+            }
+    }
 
     /** The add-time form of this account. */
     @JvmField val session = CodeEntryModel(api, this)
 
     init {
         publish()
+        // Credentials stored before this start: the account is loaded once, so its status is known.
+        if (loggedIn.value) CoroutineScope(Dispatchers.IO).launch { runCatching { run() } }
     }
 
     private fun publish() {
@@ -62,7 +77,6 @@ class AccountManager(
         credentialStore.putString("private_key", keys.privateKey.toBase64())
         credentialStore.putString("pending_private_key", null)
         account.value = answer
-        publish()
         runCatching { WorkManagerSetup.initialize(prefs.context) }
     }
 
@@ -75,7 +89,6 @@ class AccountManager(
             clear()
             throw e
         }
-        publish()
     }
 
     suspend fun servers(): ServerList = api.servers() as ServerList
@@ -108,7 +121,6 @@ class AccountManager(
         runCatching { WorkManagerSetup.cleanup(prefs.context) }
         credentialStore.clear()
         account.value = null
-        publish()
     }
 }
 

@@ -21,14 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.AccountState;
 import unnamed.ConnectionViewModel;
 import unnamed.LoginNotFound;
 import unnamed.LoginRateLimited;
+import unnamed.TunnelState;
 import unnamed.UiMessage;
 
-/** J15: the account is refreshed (with its error messages), a device is removed, and the user logs out. */
+/** J15: the account is refreshed (with its error messages; an expired one can't connect), a device is removed, and the user logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
    private static final String CODE = "1234567890123456";
@@ -41,6 +43,7 @@ public class AccountTest {
    public void setUp() throws Exception {
       api = new ApiServer();
       api.addAccount(CODE, 30L * 24 * 3600, "monthly", 5).displayName = "Account 3456";
+      api.addServer("se-sto-1", "Stockholm 1", "Stockholm", "SE", 0.35, false);
       app = (GemiGuardApp) RuntimeEnvironment.getApplication();
       app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_host", api.baseUrl()).commit();
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -83,6 +86,17 @@ public class AccountTest {
       assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.action_login)));
       assertTrue(Screens.until(() -> api.account(CODE).devices.isEmpty()));
       assertFalse(app.account.getLoggedIn().getValue());
+   }
+
+   @Test
+   public void anAccountRefreshedAsExpiredCannotConnect() throws Exception {
+      ShadowVpnService.setPrepareResult(null);
+      api.advanceClock(31L * 24 * 3600);
+      assertEquals("expired", refresh().account.status);
+      assertFalse(app.account.getCanConnect().getValue());
+      Screens.click(activity, app.getString(R.string.action_connect));
+      assertTrue(app.log.export(), Screens.until(() -> app.log.export().contains("connect refused")));
+      assertEquals(TunnelState.DOWN, app.tunnel.statusFlow.getValue().state);
    }
 
    @Test

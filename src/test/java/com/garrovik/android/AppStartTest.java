@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1: the app builds its object graph and channel, reads restrictions, and opens its main screen. */
+/** J1: the app builds its object graph and channel, reads restrictions, loads a stored account, and opens its main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
    @Test
@@ -37,5 +37,22 @@ public class AppStartTest {
       assertTrue(texts, texts.contains("GemiGuard"));
       assertTrue(texts, texts.contains(app.getString(R.string.action_login)));
       api.stop();
+   }
+
+   @Test
+   public void aStartWithStoredCredentialsLoadsTheAccount() throws Exception {
+      GemiGuardApp app = (GemiGuardApp) RuntimeEnvironment.getApplication();
+      Screens.startProcess(app);
+      ApiServer api = Screens.signIn(app, "Stockholm", "SE");
+      try {
+         api.account("1234567890123456").displayName = "Family";
+         // The process starts again with the credentials stored.
+         app.onCreate();
+         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+         assertTrue(Screens.texts(activity), Screens.waitFor(activity, "Family"));
+      } finally {
+         Screens.endProcess();
+         api.stop();
+      }
    }
 }

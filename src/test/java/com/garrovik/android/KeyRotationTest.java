@@ -7,14 +7,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
-import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker.Result;
 import androidx.work.WorkInfo;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.garrovik.android.host.ApiServer;
@@ -51,18 +49,16 @@ public class KeyRotationTest {
    @Before
    public void setUp() throws Exception {
       app = (GemiGuardApp) RuntimeEnvironment.getApplication();
+      Screens.startProcess(app);
       api = new ApiServer();
       api.addAccount(CODE, 30L * 24 * 3600, "monthly", 5);
       api.addServer("se-sto-1", "Stockholm 1", "Stockholm", "SE", 0.35, false);
       setHost(api.baseUrl());
-      // WorkManager as its startup provider would build it (this manifest merges no provider).
-      Configuration config = new Configuration.Builder().setExecutor(executor).setDefaultProcessName(app.getPackageName()).build();
-      WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config, new WorkManagerTaskExecutor(executor)));
    }
 
    @After
-   public void tearDown() {
-      WorkManagerImpl.setDelegate(null);
+   public void tearDown() throws Exception {
+      Screens.endProcess();
       api.stop();
    }
 

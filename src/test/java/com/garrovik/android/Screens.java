@@ -109,6 +109,29 @@ final class Screens {
       return api;
    }
 
+   /**
+    * Plays the system at process start: names the process after the package, as the package
+    * manager does, and creates the manifest's start-up provider, which starts WorkManager
+    * (Robolectric does neither by itself).
+    */
+   static void startProcess(android.app.Application app) {
+      app.getApplicationInfo().processName = app.getPackageName();
+      org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.garrovik.android.androidx-startup");
+   }
+
+   /** Ends the process of startProcess: the start-up statics go, so the next start builds its own WorkManager. */
+   static void endProcess() throws Exception {
+      forget(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance");
+      forget(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance");
+      forget(androidx.startup.AppInitializer.class, "sInstance");
+   }
+
+   private static void forget(Class<?> owner, String name) throws Exception {
+      java.lang.reflect.Field field = owner.getDeclaredField(name);
+      field.setAccessible(true);
+      field.set(null, null);
+   }
+
    private static void collect(View view, List<TextView> found) {
       if (view instanceof TextView) {
          found.add((TextView) view);
