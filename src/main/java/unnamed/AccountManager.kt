@@ -109,13 +109,6 @@ class AccountManager(
         return true
     }
 
-    /** Ends the session on the server (failures ignored) and forgets the credentials. */
-    suspend fun logout() {
-        val token = credentialStore.getString("token")
-        if (token != null) runCatching { api.logout(token) }
-        clear()
-    }
-
     /** Forgets the credentials without asking the server. */
     fun clear() {
         runCatching { WorkManagerSetup.cleanup(prefs.context) }
@@ -124,10 +117,11 @@ class AccountManager(
     }
 }
 
-/** The account calls of ConnectionViewModel, made with the token it looked up. */
+/** The account calls of ConnectionViewModel, made with the stored value it looked up. */
 class HostResolver(private val api: ApiClient) {
-    suspend fun logout(token: String) {
-        api.logout(token)
+    /** Frees the slot of the device with this stored id. */
+    suspend fun logout(deviceId: String) {
+        api.deleteDevice(deviceId)
     }
 
     /** A refused token is reported as stale, so the caller looks it up again once. */

@@ -161,13 +161,6 @@ public final class ApiClient {
         return execute(new PendingRequest(newRequest("account", token)), new ApiLambdas(AccountState.Companion.serializer()), continuation);
     }
 
-    /** POST logout: ends the given token's session and frees its device slot. */
-    public final Object logout(String token, Continuation continuation) {
-        ReplyHandler request = newRequest("logout", token);
-        request.method("POST", EmptyRequestBody.INSTANCE);
-        return execute(new PendingRequest(request), new ApiLambdas((byte) 20), continuation);
-    }
-
     /** POST keys: registers a new public key for this device; the answer carries its address. */
     public final Object rotateKey(String publicKey, Continuation continuation) {
         ReplyHandler request = newRequest("keys", true);

@@ -52,6 +52,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
    /** The DNS choice last read from or written to the settings; only a new pick is written. */
    private ChoiceOption appliedDns;
    public final MutableStateValue customDns = UiComposer.mutableStateOf(null);
+   public final MutableStateValue dnsError = UiComposer.mutableStateOf(null);
    public final MutableStateValue apps = UiComposer.mutableStateOf(null);
    public final MutableStateValue alwaysOn = UiComposer.mutableStateOf(null);
    public final MutableStateValue tick = UiComposer.mutableStateOf(0L);
@@ -317,11 +318,16 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
                && (status.state == TunnelState.UP || status.state == TunnelState.CONNECTING);
          ServerItem row = new ServerItem(server, latency != null ? (Integer) latency.get(server.title) : null, server.title,
                place != null ? place : "", server.location != null ? server.location.countryCode : null);
+         // A locked server's row opens the add-time page, as its "Upgrade" label says.
          fg0 onTap = () -> {
-            this.activity.connect(server);
+            if (server.requiresCode) {
+               this.navigate(ADD_TIME);
+            } else {
+               this.activity.connect(server);
+            }
             return kotlin.Unit.INSTANCE;
          };
-         fg0 onToggle = () -> {
+         fg0 onToggle = server.requiresCode ? onTap : () -> {
             if (connected) {
                this.disconnect();
             } else {
@@ -362,11 +368,14 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
       if (!restrictions.getDisallowLogout()) {
          c.startReplaceGroup(-1578042522);
          StringCompare.textButton((Callback) () -> {
-            this.viewModel.getConnectionManager().dispatch(new TunnelCommand(1, null));
-            this.viewModel.resetState();
-            this.route.setValue(STATUS);
+            UiActions.logOut(this.viewModel, () -> {
+               this.viewModel.resetState();
+               this.route.setValue(STATUS);
+               return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
          }, null, false, null, null, null, UiComposer.composableLambda(-1578042400, new LabelLambda((byte) 1, R.string.action_logout), c), c, 0x30000000, 0x1FE);
+         VpnComposables.statusBanner((UiMessage) c.collectAsState(this.viewModel.getDeferred().getValue().getMessageFlow(), null).getValue(), c, 0);
          c.endGroup(false);
       }
    }
@@ -448,14 +457,23 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
             List<String> servers = new ArrayList<>();
             for (String part : ((TextFieldValue) this.customDns.getValue()).text.split("[,\\s]+")) {
                if (!part.isEmpty()) {
+                  // Each entry is one numeric address: no prefix, and parseNetwork looks up no host name.
+                  try {
+                     IpParser.parseNetwork(part.contains("/") ? "" : part);
+                  } catch (IllegalArgumentException e) {
+                     this.dnsError.setValue(new UiMessage(R.string.error_dns_format, null));
+                     return kotlin.Unit.INSTANCE;
+                  }
                   servers.add(part);
                }
             }
+            this.dnsError.setValue(null);
             this.appliedDns = ChoiceOption.CUSTOM;
             UiActions.setDns(this.viewModel, ChoiceOption.CUSTOM.value, servers);
             return kotlin.Unit.INSTANCE;
          }, SizeModifiers.fillMaxWidth, true, null, null, null, null, null,
                UiComposer.composableLambda(-1064129600, new LabelLambda((byte) 1, R.string.action_save), c), c, 805306416, 504);
+         VpnComposables.statusBanner((UiMessage) this.dnsError.getValue(), c, 0);
       }
       c.endGroup(false);
    }

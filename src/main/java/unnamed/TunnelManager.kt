@@ -71,7 +71,8 @@ class TunnelManager(
     override fun getName(): String = "gemiguard"
 
     override fun onStateChange(newState: Tunnel.State) {
-        if (newState == Tunnel.State.DOWN && statusFlow.value.state == TunnelState.UP) {
+        // A stop the app asked for has cleared controlState first; any other is the system's.
+        if (newState == Tunnel.State.DOWN && statusFlow.value.state == TunnelState.UP && controlState.value) {
             logger.write("tunnel stopped by the system")
             statusFlow.value = TunnelStatus(TunnelState.DOWN)
             controlState.value = false
@@ -141,7 +142,7 @@ class TunnelManager(
         }
         statusFlow.value = TunnelStatus(TunnelState.DOWN)
         networkState.value = if (routeState.value) NetworkState.OK else NetworkState.NO_NETWORK
-        if (clearLogoutState) account.logout()
+        if (clearLogoutState) account.clear()
     }
 
     /** Applies a changed key or settings to a running tunnel. */
@@ -191,13 +192,13 @@ class TunnelManager(
         }.onFailure { logger.write("status service not started: $it") }
     }
 
-    /** Every 30 s while up: sends a DNS query through the tunnel, then marks it stale without a recent handshake. */
+    /** Every 30 s while up: sends a DNS query through the tunnel (when a DNS is stored), then marks it stale without a recent handshake. */
     suspend fun runHealthChecks() {
         while (true) {
             delay(30_000L)
             if (statusFlow.value.state != TunnelState.UP) continue
-            val host = account.credentialStore.getString("dns") ?: "1.1.1.1"
-            withContext(Dispatchers.IO) { VpnTaskLambda(this@TunnelManager, host, null, 7.toByte()).invokeSuspend(Unit) }
+            val host = account.credentialStore.getString("dns")
+            if (host != null) withContext(Dispatchers.IO) { VpnTaskLambda(this@TunnelManager, host, null, 7.toByte()).invokeSuspend(Unit) }
             val stats = runCatching { backend.getStatistics(this) }.getOrNull() ?: continue
             val handshake = stats.peers().maxOfOrNull { stats.peer(it)?.latestHandshakeEpochMillis() ?: 0L } ?: 0L
             val stale = System.currentTimeMillis() - handshake > 180_000L

@@ -37,6 +37,26 @@ object UiActions {
         viewModel.deferred.value.fetchResult("token")
     }
 
+    /**
+     * Settings' Log out: ConnectionViewModel frees this device's slot on the server, then the tunnel
+     * goes down and the credentials are forgotten ([done] follows). A failure keeps the login and
+     * shows its message.
+     */
+    @JvmStatic
+    fun logOut(viewModel: ServerSelectViewModel, done: () -> Unit) {
+        viewModel.viewModelScope.launch {
+            val session = viewModel.deferred.value
+            try {
+                session.clearState("device_id")
+            } catch (e: Exception) {
+                session.showError(e)
+                return@launch
+            }
+            viewModel.connectionManager.dispatch(TunnelCommand(1))
+            done()
+        }
+    }
+
     /** Adds the app to the split-tunnel set, or takes it out. */
     @JvmStatic
     fun setSplitApp(viewModel: ServerSelectViewModel, packageName: String, excluded: Boolean) = editSettings(viewModel) {

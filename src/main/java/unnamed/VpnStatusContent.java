@@ -380,11 +380,11 @@ public final class VpnStatusContent implements DelayScheduler {
             String headerText = StringResources.stringResource(headerIdx, composer);
             Integer serverNumber = null;
 
-            // With no selected server the number stays null. An id missing from the map also gives
+            // With no selected server the number stays null. A title missing from the map also gives
             // null.
             if (serverInfo != null) {
                 Map nameMap = (Map) this.serverNames.getValue();
-                serverNumber = (Integer) nameMap.get(serverInfo.id);
+                serverNumber = (Integer) nameMap.get(serverInfo.title);
             }
 
             // Selector mode follows whether a server selection currently exists.

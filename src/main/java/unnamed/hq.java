@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Content of a server row's toggle: a power mark in the primary colour while connected, muted
+ * Content of a server row's toggle: a solid square in the on-surface colour while connected, muted
  * otherwise.
  */
 public final class hq implements TwoArgFunction, ComposableFunction3 {
@@ -21,7 +21,8 @@ public final class hq implements TwoArgFunction, ComposableFunction3 {
       int flags = (Integer) changed;
       if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
          long tint = this.checked ? this.colors.q : this.colors.s;
-         TextStylesKt.StyledText("\u23fb", null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+         SurfaceComposables.leaf(c, ModifierExtensions.background((Modifier) SizeModifiers.size(ModifierCompanion.INSTANCE, 14.0F), tint, null),
+               new UiNode(UiNode.KIND_BOX));
       } else {
          c.skipToGroupEnd();
       }

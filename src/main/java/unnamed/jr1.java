@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Map;
 
-/** Orders servers by measured latency (kind 1), then by the shared tie-break comparators. */
+/** Orders servers by the shared comparators (kind 1); their ties go to the lower measured latency. */
 public final class jr1 implements Comparator<Object> {
    public final Comparator comparators;
    public final Map values;
@@ -17,9 +17,12 @@ public final class jr1 implements Comparator<Object> {
 
    @Override
    public final int compare(Object first, Object second) {
+      int shared = this.comparators.compare(first, second);
+      if (shared != 0) {
+         return shared;
+      }
       Number a = (Number) this.values.get(((ServerInfo) first).title);
       Number b = (Number) this.values.get(((ServerInfo) second).title);
-      int byLatency = Integer.compare(a == null ? Integer.MAX_VALUE : a.intValue(), b == null ? Integer.MAX_VALUE : b.intValue());
-      return byLatency != 0 ? byLatency : this.comparators.compare(first, second);
+      return Integer.compare(a == null ? Integer.MAX_VALUE : a.intValue(), b == null ? Integer.MAX_VALUE : b.intValue());
    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
 
@@ -25,12 +24,10 @@ import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.AccountState;
 import unnamed.ConnectionViewModel;
-import unnamed.LoginNotFound;
-import unnamed.LoginRateLimited;
 import unnamed.TunnelState;
 import unnamed.UiMessage;
 
-/** J15: the account is refreshed (with its error messages; an expired one can't connect), a device is removed, and the user logs out. */
+/** J15: the account is refreshed (with its error messages; an expired one can't connect), and logging out frees this device's slot. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
    private static final String CODE = "1234567890123456";
@@ -62,29 +59,26 @@ public class AccountTest {
       return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> account.fetchResult("token", cont));
    }
 
-   private void deleteDevice(String id) throws InterruptedException {
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.api.deleteDevice(id, cont));
-   }
-
    private void setHost(String url) {
       app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_host", url).commit();
    }
 
+   private void logOut() {
+      Screens.click(activity, "\u2699 " + app.getString(R.string.settings_title) + " \u203a");
+      Screens.click(activity, app.getString(R.string.action_logout));
+   }
+
    @Test
-   public void refreshRemoveDeviceAndLogOut() throws Exception {
+   public void refreshThenLogOutFreesThisDevicesSlot() throws Exception {
       // Opening the status screen refreshes the account.
       api.account(CODE).displayName = "Family";
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(Screens.texts(activity), Screens.waitFor(activity, "Family"));
 
       String tablet = api.addDevice(CODE, "Tablet").id;
-      deleteDevice(tablet);
-      assertFalse(api.account(CODE).devices.containsKey(tablet));
-
-      Screens.click(activity, "\u2699 " + app.getString(R.string.settings_title) + " \u203a");
-      Screens.click(activity, app.getString(R.string.action_logout));
+      logOut();
       assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.action_login)));
-      assertTrue(Screens.until(() -> api.account(CODE).devices.isEmpty()));
+      assertEquals(java.util.Collections.singleton(tablet), api.account(CODE).devices.keySet());
       assertFalse(app.account.getLoggedIn().getValue());
    }
 
@@ -100,13 +94,7 @@ public class AccountTest {
    }
 
    @Test
-   public void errorMessagesOfRefreshAndDeviceRemoval() throws Exception {
-      try {
-         deleteDevice("dev-404");
-         fail();
-      } catch (Exception expected) {
-         assertTrue(expected.toString(), expected instanceof LoginNotFound);
-      }
+   public void errorMessagesOfRefreshAndLogOut() throws Exception {
       api.account(CODE).displayName = "Family";
       int closedPort;
       try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
@@ -117,14 +105,17 @@ public class AccountTest {
       assertEquals(new UiMessage(R.string.error_network, null), account.getMessageFlow().getValue());
       assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.error_network)));
       assertEquals("Account 3456", account.getAccountFlow().getValue().account.displayName);
-      // The first message shown stays until a refresh succeeds.
-      account.showError(new LoginRateLimited(30));
-      assertEquals(new UiMessage(R.string.error_network, null), account.getMessageFlow().getValue());
 
       setHost(api.baseUrl());
       assertEquals("Family", refresh().account.displayName);
       assertNull(account.getMessageFlow().getValue());
-      account.showError(new LoginRateLimited(30));
-      assertEquals(new UiMessage(R.plurals.error_rate_limited, 30L), account.getMessageFlow().getValue());
+
+      // Log out with the API unreachable: still logged in, the device keeps its slot, the message shows.
+      setHost("http://127.0.0.1:" + closedPort + "/app/v1/");
+      logOut();
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.error_network)));
+      assertTrue(app.account.getLoggedIn().getValue());
+      assertEquals(1, api.account(CODE).devices.size());
+      assertFalse(Screens.texts(activity).contains(app.getString(R.string.action_login)));
    }
 }

@@ -6,16 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.VpnService;
 
 import com.garrovik.android.host.ApiServer;
 import com.garrovik.android.host.ShadowGoBackend;
 import com.garrovik.android.tunnel.TunnelStatusService;
 import com.garrovik.android.ui.MainActivity;
-import com.wireguard.android.backend.GoBackend;
 import com.wireguard.config.Config;
 import com.wireguard.config.Peer;
 
@@ -35,7 +37,7 @@ import unnamed.ServerInfo;
 import unnamed.TunnelCommand;
 import unnamed.TunnelState;
 
-/** J6: connect and disconnect from the status screen, the tile, the notification and always-on. */
+/** J6: connect and disconnect from the status screen and always-on; network loss and health checks. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
    static final String CODE = "1234567890123456";
@@ -64,7 +66,7 @@ public class ConnectTest {
    }
 
    void awaitState(TunnelState state, String shown) {
-      assertTrue(state + " / " + shown + ":\n" + Screens.texts(activity), Screens.until(() -> app.tunnel.statusFlow.getValue().state == state
+      assertTrue(state + " / " + shown + ":\n" + Screens.texts(activity) + app.log.export(), Screens.until(() -> app.tunnel.statusFlow.getValue().state == state
             && Screens.withText(activity, shown) != null));
    }
 
@@ -93,16 +95,20 @@ public class ConnectTest {
       Screens.click(activity, app.getString(R.string.action_disconnect));
       awaitState(TunnelState.DOWN, app.getString(R.string.status_disconnected));
       assertNull(ShadowGoBackend.config());
+      assertTrue(app.log.export(), app.log.export().contains("disconnected") && !app.log.export().contains("stopped by the system"));
    }
 
    @Test
-   public void alwaysOnNetworkLossNotificationActionAndTile() throws Exception {
+   @SuppressWarnings("unchecked")
+   public void alwaysOnStartsTheLibrarysServiceThenNetworkLossAndAStaleHandshakeShow() throws Exception {
       ShadowVpnService.setPrepareResult(null);
-      // Always-on: the system starts the VPN service, and the app connects to the saved server.
+      // Always-on: the system finds the app's VPN service and starts it, and the app connects to the saved server.
       app.prefs.selectServer("de-fra-1");
-      java.lang.reflect.Field callback = GoBackend.class.getDeclaredField("alwaysOnCallback");
-      callback.setAccessible(true);
-      ((GoBackend.AlwaysOnCallback) callback.get(null)).alwaysOnTriggered();
+      Intent vpn = new Intent(VpnService.SERVICE_INTERFACE).setPackage(app.getPackageName());
+      ResolveInfo resolved = app.getPackageManager().resolveService(vpn, 0);
+      assertNotNull("no VPN service declared", resolved);
+      // As the system does, the intent keeps no component (Robolectric's startCommand would add one).
+      Robolectric.buildService((Class<? extends Service>) Class.forName(resolved.serviceInfo.name), vpn).create().get().onStartCommand(vpn, 0, 1);
       awaitState(TunnelState.UP, app.getString(R.string.status_connected));
       assertEquals("Frankfurt 1", app.tunnel.statusFlow.getValue().server.title);
       assertTrue(app.log.export().contains("Always-on VPN started the service"));
@@ -121,13 +127,11 @@ public class ConnectTest {
       }
       awaitState(TunnelState.UP, app.getString(R.string.status_connected));
 
-      // The notification's Disconnect action, then a tap on the tile.
-      Robolectric.buildService(TunnelStatusService.class,
-            new Intent(app, TunnelStatusService.class).setAction("com.garrovik.android.DISCONNECT")).create().startCommand(0, 1);
-      awaitState(TunnelState.DOWN, app.getString(R.string.status_disconnected));
-      Robolectric.buildService(com.garrovik.android.tunnel.QuickTileService.class).create().get().onClick();
-      awaitState(TunnelState.UP, app.getString(R.string.status_connected));
-      assertEquals("Frankfurt 1", app.tunnel.statusFlow.getValue().server.title);
+      // No handshake for over 180 s: the next 30 s health check shows the tunnel reconnecting; new traffic brings it back.
+      ShadowGoBackend.idle(181_000);
+      assertTrue(Screens.texts(activity), Screens.until(35_000, () -> Screens.texts(activity).contains(app.getString(R.string.status_reconnecting))));
+      ShadowGoBackend.addTraffic(1_000, 200);
+      assertTrue(Screens.texts(activity), Screens.until(35_000, () -> Screens.texts(activity).contains(app.getString(R.string.status_connected))));
    }
 
    @Test

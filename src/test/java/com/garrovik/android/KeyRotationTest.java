@@ -100,8 +100,7 @@ public class KeyRotationTest {
       assertEquals(TunnelState.UP, app.tunnel.statusFlow.getValue().state);
 
       // The session ends elsewhere: the key upload answers 401, the app logs out and stops rotating.
-      String token = app.secrets.getString("token");
-      Screens.await((s, c) -> app.api.logout(token, c));
+      api.removeDevice(api.account(CODE).devices.get(app.secrets.getString("device_id")));
       assertEquals(Result.success(), runWorker());
       assertEquals(TunnelState.DOWN, app.tunnel.statusFlow.getValue().state);
       assertFalse(app.account.getLoggedIn().getValue());

@@ -112,5 +112,11 @@ public class QuickConnectTest {
       assertEquals("Oslo 1", pick.title);
       assertTrue(app.log.export(), app.log.export().contains("quick connect: Oslo 1, no server answered the probe: least loaded"));
       assertTrue(app.log.export(), app.log.export().contains("latency (underlying network): 0 of 2 servers answered"));
+
+      // Within max(10 ms, 15 %) of the fastest, the lower load wins; beyond it, the faster server.
+      LatencyCache.INSTANCE.store(Map.of("Stockholm 1", 51, "Oslo 1", 59));
+      assertEquals("Oslo 1", ((unnamed.ServerInfo) run(c -> activity.viewModel.quickConnect(c))).title);
+      LatencyCache.INSTANCE.store(Map.of("Stockholm 1", 51, "Oslo 1", 62));
+      assertEquals("Stockholm 1", ((unnamed.ServerInfo) run(c -> activity.viewModel.quickConnect(c))).title);
    }
 }

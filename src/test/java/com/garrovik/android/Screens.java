@@ -45,7 +45,12 @@ final class Screens {
 
    /** Idles the main looper until the condition holds (true), or 10 s pass (false). */
    static boolean until(java.util.function.BooleanSupplier condition) {
-      long deadline = System.currentTimeMillis() + 10_000;
+      return until(10_000, condition);
+   }
+
+   /** Idles the main looper until the condition holds (true), or millis pass (false). */
+   static boolean until(long millis, java.util.function.BooleanSupplier condition) {
+      long deadline = System.currentTimeMillis() + millis;
       do {
          org.robolectric.shadows.ShadowLooper.idleMainLooper();
          if (condition.getAsBoolean()) {

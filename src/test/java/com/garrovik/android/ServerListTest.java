@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.TunnelState;
 
-/** J4: the server list: rows, search, no results, refresh, and picking a server. */
+/** J4: the server list: rows, a locked row, search, no results, refresh, and picking a server. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerListTest {
    ApiServer api;
@@ -56,6 +56,14 @@ public class ServerListTest {
       assertTrue(texts, texts.contains("Stockholm 1") && texts.contains("Frankfurt 1") && texts.contains("New York 1"));
       assertFalse(texts, texts.contains("Hidden 1"));
       assertTrue(texts, texts.contains(app.getString(R.string.class_locked)) && texts.contains(app.getString(R.string.class_high_speed)));
+
+      // A locked server's row opens the add-time page and connects nothing.
+      Screens.click(activity, "New York 1");
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.add_time_title)));
+      assertEquals(TunnelState.DOWN, app.tunnel.statusFlow.getValue().state);
+      activity.onBackPressed();
+      assertTrue(Screens.waitFor(activity, "\u2026"));
+      Screens.click(activity, "\u2026");
 
       Screens.type(activity, "frank");
       texts = Screens.texts(activity);

@@ -78,9 +78,16 @@ public class SettingsTest {
       assertEquals("quad9", stored().get(TunnelApi.DNS_PROTOCOL));
       Screens.click(activity, "Custom");
       assertTrue(Screens.waitFor(activity, "Save"));
+      // An entry that is no numeric address shows the message and saves nothing.
+      Screens.type(activity, "1.2.3.4, 300.12.7.1");
+      Screens.click(activity, "Save");
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.error_dns_format)));
+      assertEquals("quad9", stored().get(TunnelApi.DNS_PROTOCOL));
+      assertEquals("[/9.9.9.9, /149.112.112.112]", dns());
       Screens.type(activity, "1.2.3.4, 5.6.7.8");
       Screens.click(activity, "Save");
       assertTrue(Screens.until(() -> "[/1.2.3.4, /5.6.7.8]".equals(dns())));
+      assertFalse(Screens.texts(activity).contains(app.getString(R.string.error_dns_format)));
       activity.onBackPressed();
       assertTrue(Screens.waitFor(activity, "1.2.3.4, 5.6.7.8"));
    }

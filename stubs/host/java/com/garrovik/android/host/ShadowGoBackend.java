@@ -17,7 +17,9 @@ import java.util.Set;
 /**
  * Stand-in for the VPN device under com.wireguard's GoBackend (native wireguard-go and the tun
  * interface, which cannot run on the JVM): a Robolectric shadow that keeps the tunnel's state and
- * config, reports changes to the Tunnel, and counts the bytes a host hands it with addTraffic.
+ * config, reports changes to the Tunnel, and counts the bytes a host hands it with addTraffic. The
+ * latest handshake is when the tunnel came up or last received bytes. Its static initializer runs
+ * as the library's, so the library's VpnService starts as the system starts it.
  */
 @Implements(GoBackend.class)
 public class ShadowGoBackend {
@@ -25,6 +27,7 @@ public class ShadowGoBackend {
    private static Config config;
    private static long rx;
    private static long tx;
+   private static long handshake;
    private static Object owner;
 
    /**
@@ -41,10 +44,6 @@ public class ShadowGoBackend {
 
    @Implementation
    protected void __constructor__(android.content.Context context) {
-   }
-
-   @Implementation
-   protected static void __staticInitializer__() {
    }
 
    @Implementation
@@ -68,7 +67,7 @@ public class ShadowGoBackend {
       if (current != null && config != null && !config.getPeers().isEmpty()) {
          Method add = Statistics.class.getDeclaredMethod("add", Key.class, long.class, long.class, long.class);
          add.setAccessible(true);
-         add.invoke(stats, config.getPeers().get(0).getPublicKey(), rx, tx, System.currentTimeMillis());
+         add.invoke(stats, config.getPeers().get(0).getPublicKey(), rx, tx, handshake);
       }
       return stats;
    }
@@ -92,6 +91,7 @@ public class ShadowGoBackend {
          config = newConfig;
          rx = 0;
          tx = 0;
+         handshake = System.currentTimeMillis();
       } else if (now == Tunnel.State.UP) {
          current = null;
          config = null;
@@ -111,6 +111,14 @@ public class ShadowGoBackend {
       forgetEarlierTests();
       rx += received;
       tx += sent;
+      if (received > 0) {
+         handshake = System.currentTimeMillis();
+      }
+   }
+
+   /** Lets the tunnel sit idle for millis: its latest handshake lies that much further back. */
+   public static void idle(long millis) {
+      handshake -= millis;
    }
 
    @Resetter

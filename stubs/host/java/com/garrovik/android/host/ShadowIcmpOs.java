@@ -6,6 +6,7 @@ import android.system.OsConstants;
 import android.system.StructPollfd;
 
 import org.robolectric.annotation.Implementation;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 
@@ -17,6 +18,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -93,6 +95,10 @@ public class ShadowIcmpOs {
             pollFd.revents = (short) OsConstants.POLLIN;
             ready++;
          }
+      }
+      if (ready == 0 && timeoutMs > 0) {
+         // The wait took that long on the device's clock too, which Robolectric moves only when told.
+         ShadowSystemClock.advanceBy(Duration.ofMillis(timeoutMs));
       }
       return ready;
    }
