@@ -25,10 +25,6 @@ class AppPrefs(val context: Context) {
 
     val currentApiHost: String get() = shared.getString("api_host", null) ?: DEFAULT_API_HOST
 
-    fun setCurrentApiHost(host: String) {
-        shared.edit().putString("api_host", host).apply()
-    }
-
     /** The code is filled in by AccountManager from the credential store. */
     val selectedServer = MutableStateFlow(ServerSelection(null, shared.getString("server_id", null)))
 

@@ -70,7 +70,7 @@ public final class TunnelStatusRow implements ug0 {
          ServerItem info = this.info;
          ServerInfo server = info.serverInfo;
          Number latency = info.latencyMs;
-         // hasPremiumAccess true picks the upgrade label here and the lock icon instead of latency
+         // requiresCode true picks the upgrade label here and the lock icon instead of latency
          // below.
          String actionLabel = x60.f0(server.requiresCode ? R.string.action_upgrade : R.string.action_connect, composer);
          mt1 role = new mt1(0);

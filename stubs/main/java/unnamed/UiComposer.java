@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -91,28 +90,12 @@ public class UiComposer {
    static final class Effect {
       Object key;
       Job job;
-      Object disposable;
       MutableStateValue state;
 
       void dispose() {
          if (this.job != null) {
             this.job.cancel(null);
             this.job = null;
-         }
-         if (this.disposable != null) {
-            Object result = this.disposable;
-            this.disposable = null;
-            if (result instanceof Runnable) {
-               ((Runnable) result).run();
-            } else if (result instanceof Function0) {
-               ((Function0<?>) result).invoke();
-            } else {
-               try {
-                  Method m = result.getClass().getMethod("dispose");
-                  m.invoke(result);
-               } catch (ReflectiveOperationException ignored) {
-               }
-            }
          }
       }
    }
@@ -293,10 +276,6 @@ public class UiComposer {
       this.popGroup();
    }
 
-   public void endReplaceableGroup() {
-      this.popGroup();
-   }
-
    public void endMovableGroup() {
       this.popGroup();
    }
@@ -338,9 +317,6 @@ public class UiComposer {
    }
 
    public void skipToGroupEnd() {
-   }
-
-   public void skipCurrentGroup() {
    }
 
    // ---- remembered values ----
@@ -414,10 +390,6 @@ public class UiComposer {
       return this.changed((Object) value);
    }
 
-   public boolean changedFloat(float value) {
-      return this.changed((Object) value);
-   }
-
    public boolean changedInstance(Object value) {
       String key = this.nextSlot();
       this.pendingSlot = null;
@@ -470,14 +442,6 @@ public class UiComposer {
 
    public vi1 currentLocalMap() {
       return this.currentCompositionLocalMap();
-   }
-
-   public long getCompositeKeyHash() {
-      return this.compositeKeyHash;
-   }
-
-   public boolean getInserting() {
-      return true;
    }
 
    // ---- nodes ----
@@ -604,21 +568,6 @@ public class UiComposer {
          if (this.scope != null) {
             effect.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
          }
-         this.updateRememberedValue(effect);
-      }
-   }
-
-   /** DisposableEffect(key) { effect }: effect(scope) gives what is disposed when key changes or the effect leaves. */
-   public void disposableEffect(Object key, Function1 effectBlock) {
-      Object v = this.rememberedValue();
-      Effect effect = v instanceof Effect ? (Effect) v : null;
-      if (effect == null || !Objects.equals(effect.key, key)) {
-         if (effect != null) {
-            effect.dispose();
-         }
-         effect = new Effect();
-         effect.key = key;
-         effect.disposable = effectBlock.invoke(this);
          this.updateRememberedValue(effect);
       }
    }

@@ -23,8 +23,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 
 /** The start: the API server stand-in, then MainActivity, its texts, and a screenshot in target/start.png. */
@@ -40,9 +38,6 @@ public class Start {
       api.addServer("se-sto-1", "Stockholm 1", "Stockholm", "SE", 0.35, false);
       api.addServer("de-fra-1", "Frankfurt 1", "Frankfurt", "DE", 0.60, false).className = "high-speed";
       api.addServer("us-nyc-1", "New York 1", "New York", "US", 0.20, true);
-      if (Files.exists(Paths.get("target/resources.ap_"))) {
-         api.setUpdate(Files.readAllBytes(Paths.get("target/resources.ap_")));
-      }
       RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
             .edit().putString("api_host", api.baseUrl()).commit();
 

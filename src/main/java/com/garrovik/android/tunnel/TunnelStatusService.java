@@ -141,7 +141,7 @@ public final class TunnelStatusService extends CoroutineService {
                     lifecycleScope = new LazyScope(lifecycle, context);
                     AtomicReference ref = (AtomicReference) scopeRef.value;
                     do {
-                        // Only the thread whose compareAndSet succeeds launches the ScopeTask, so
+                        // Only the thread whose compareAndSet succeeds launches the VpnTaskLambda, so
                         // it runs once per lifecycle.
                         if (ref.compareAndSet(null, lifecycleScope)) {
                             Dispatcher registerDispatcher = Dispatchers.main;
