@@ -48,6 +48,8 @@ public class AccountTest {
       Screens.click(activity, app.getString(R.string.action_login));
       assertTrue(Screens.waitFor(activity, "Account 3456"));
       account = activity.viewModel.getDeferred().getValue();
+      // The status screen's own refresh has answered (a refreshed account carries no token), so it can't overwrite a test's.
+      assertTrue(Screens.until(() -> account.getAccountFlow().getValue().getToken() == null));
    }
 
    @After
