@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.wireguard.config.InetAddresses;
-import com.wireguard.config.ParseException;
-
 import java.math.BigInteger;
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -14,11 +11,11 @@ public final class IpParser {
    private IpParser() {
    }
 
-   /** Parses numeric "address/prefix" (a bare address is a single host); host bits are cleared. */
+   /** Parses "address/prefix" (a bare address is a single host); host bits are cleared. */
    public static IpNetwork parseNetwork(String cidr) {
       try {
          int slash = cidr.indexOf('/');
-         InetAddress address = InetAddresses.parse(slash < 0 ? cidr : cidr.substring(0, slash));
+         InetAddress address = InetAddress.getByName(slash < 0 ? cidr : cidr.substring(0, slash));
          boolean ipv6 = address instanceof Inet6Address;
          int bits = ipv6 ? 128 : 32;
          int prefix = slash < 0 ? bits : Integer.parseInt(cidr.substring(slash + 1).trim());
@@ -28,7 +25,7 @@ public final class IpParser {
          BigInteger value = new BigInteger(1, address.getAddress());
          BigInteger mask = BigInteger.ONE.shiftLeft(bits).subtract(BigInteger.ONE.shiftLeft(bits - prefix));
          return new IpNetwork(value.and(mask), prefix, ipv6);
-      } catch (ParseException e) {
+      } catch (java.net.UnknownHostException e) {
          throw new IllegalArgumentException("Bad network " + cidr, e);
       }
    }

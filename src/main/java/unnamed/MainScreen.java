@@ -9,6 +9,8 @@ import android.provider.Settings;
 
 import com.garrovik.android.R;
 import com.garrovik.android.ui.MainActivity;
+import com.wireguard.config.InetAddresses;
+import com.wireguard.config.ParseException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -457,10 +459,10 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
             List<String> servers = new ArrayList<>();
             for (String part : ((TextFieldValue) this.customDns.getValue()).text.split("[,\\s]+")) {
                if (!part.isEmpty()) {
-                  // Each entry is one numeric address: no prefix, and parseNetwork looks up no host name.
+                  // Each entry is one numeric address, read as the tunnel's config reads addresses.
                   try {
-                     IpParser.parseNetwork(part.contains("/") ? "" : part);
-                  } catch (IllegalArgumentException e) {
+                     InetAddresses.parse(part);
+                  } catch (ParseException e) {
                      this.dnsError.setValue(new UiMessage(R.string.error_dns_format, null));
                      return kotlin.Unit.INSTANCE;
                   }

@@ -79,14 +79,6 @@ abstract class CoroutineBody(
             return suspendCoroutineUninterceptedOrReturn { cont -> function.invoke(receiver, cont) }
         }
 
-        /** The same for an arity-1 lambda (invoke(completion)). */
-        @JvmStatic
-        suspend fun callLambda1(block: Any): Any? {
-            @Suppress("UNCHECKED_CAST")
-            val function = block as Function1<Any?, Any?>
-            return suspendCoroutineUninterceptedOrReturn { cont -> function.invoke(cont) }
-        }
-
         /** A real `suspend CoroutineScope.() -> T` running the written-out lambda on the scope it is given. */
         @JvmStatic
         fun <T> scoped(block: Any): suspend CoroutineScope.() -> T = {

@@ -5,8 +5,4 @@ package unnamed;
 public class RecomposeScope {
    public Object updateBlock;
    public Object block;
-
-   public void updateScope(Object block) {
-      this.updateBlock = block;
-   }
 }

@@ -272,10 +272,6 @@ public class UiComposer {
       this.pushGroup(key);
    }
 
-   public void endReplaceGroup() {
-      this.popGroup();
-   }
-
    public void endMovableGroup() {
       this.popGroup();
    }

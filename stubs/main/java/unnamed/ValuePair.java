@@ -13,14 +13,6 @@ public class ValuePair implements Serializable {
       this.second = second;
    }
 
-   public final Object getFirst() {
-      return first;
-   }
-
-   public final Object getSecond() {
-      return second;
-   }
-
    public final Object component1() {
       return first;
    }

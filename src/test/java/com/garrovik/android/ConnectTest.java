@@ -66,7 +66,7 @@ public class ConnectTest {
    }
 
    void awaitState(TunnelState state, String shown) {
-      assertTrue(state + " / " + shown + ":\n" + Screens.texts(activity) + app.log.export(), Screens.until(() -> app.tunnel.statusFlow.getValue().state == state
+      assertTrue(state + " / " + shown + ":\n" + Screens.texts(activity), Screens.until(() -> app.tunnel.statusFlow.getValue().state == state
             && Screens.withText(activity, shown) != null));
    }
 
