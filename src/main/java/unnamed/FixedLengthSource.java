@@ -97,7 +97,7 @@ public final class FixedLengthSource implements DataSource {
             return 0L;
         }
         try {
-            long read = this.source.read(8192L, sink);
+            long read = this.source.read(byteCount, sink);
             if (this.eventStarted) {
                 this.eventStarted = false;
                 ((ActiveCall) this.call.realCall).eventListener.getClass();

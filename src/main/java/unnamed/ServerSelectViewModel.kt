@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garrovik.android.GemiGuardApp
 import com.garrovik.android.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -85,7 +86,7 @@ class ServerSelectViewModel(application: Application) : ViewModel() {
 
     /**
      * Runs [block] unless the rate-limit lockout is active, keeping [loading]
-     * set meanwhile. Exceptions come back as a failed result.
+     * set meanwhile. Exceptions come back as a failed result; a cancellation is rethrown.
      */
     suspend fun connectWithRateLimit(block: suspend () -> Any?): Result<Unit> {
         // The lockout is measured on elapsedRealtime, which wall-clock changes don't affect; the
@@ -103,6 +104,8 @@ class ServerSelectViewModel(application: Application) : ViewModel() {
         return try {
             block()
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         } finally {

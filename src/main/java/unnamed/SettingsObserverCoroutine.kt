@@ -195,7 +195,7 @@ class SettingsObserverCoroutine : SuspendBase, DelayInvoker {
 			// With no expected id, found stays false and the code is reported as invalid.
 			if (expected != null) {
 				val items = catalog!!.items
-				if (items == null || !items.isEmpty()) {
+				if (items != null && !items.isEmpty()) {
 					val iterator = items!!.iterator()
 					while (iterator.hasNext()) {
 						if (Checks.areEqual((iterator.next() as PlanItem).id, expected)) {

@@ -78,6 +78,11 @@ public class AddTimeTest {
       redeem("12345");
       assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.error_code_format)));
       reopen();
+      // A catalog with no item list is an invalid code, and the page is free again.
+      api.addVoucher("4444000044440000", 30 * DAY);
+      redeem("4444000044440000");
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, app.getString(R.string.error_code_invalid)));
+      reopen();
 
       api.setRateLimit(2, 30);
       api.addVoucher("2222000022220000", 30 * DAY, "yearly");
