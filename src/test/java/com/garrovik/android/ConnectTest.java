@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
@@ -54,10 +53,7 @@ public class ConnectTest {
       api.addServer("de-fra-1", "Frankfurt 1", "Frankfurt", "DE", 0.60, false);
       ShadowVpnService.setPrepareResult(new Intent("android.net.VpnService"));
       app = (GemiGuardApp) RuntimeEnvironment.getApplication();
-      app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_host", api.baseUrl()).commit();
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      activity.viewModel.launchConnectJob(CODE, null);
-      assertTrue(Screens.until(() -> activity.viewModel.getServerListStateFlow().getValue() != null));
+      activity = Screens.logIn(app, api, CODE);
    }
 
    @After

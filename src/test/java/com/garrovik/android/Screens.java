@@ -114,6 +114,15 @@ final class Screens {
       return api;
    }
 
+   /** Points the app at the API server, opens the main screen and logs in with code until the server list has loaded. */
+   static com.garrovik.android.ui.MainActivity logIn(GemiGuardApp app, com.garrovik.android.host.ApiServer api, String code) {
+      app.getSharedPreferences("app_prefs", 0).edit().putString("api_host", api.baseUrl()).commit();
+      com.garrovik.android.ui.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.garrovik.android.ui.MainActivity.class).setup().get();
+      activity.viewModel.launchConnectJob(code, null);
+      org.junit.Assert.assertTrue(until(() -> activity.viewModel.getServerListStateFlow().getValue() != null));
+      return activity;
+   }
+
    /**
     * Plays the system at process start: names the process after the package, as the package
     * manager does, and creates the manifest's start-up provider, which starts WorkManager

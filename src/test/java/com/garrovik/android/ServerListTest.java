@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
 import com.garrovik.android.host.ApiServer;
 import com.garrovik.android.host.ShadowGoBackend;
@@ -14,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVpnService;
@@ -38,10 +36,7 @@ public class ServerListTest {
       api.addServer("xx-hid-1", "Hidden 1", "Oslo", "NO", 0.20, false).hidden = true;
       ShadowVpnService.setPrepareResult(null);
       app = (GemiGuardApp) RuntimeEnvironment.getApplication();
-      app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("api_host", api.baseUrl()).commit();
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      activity.viewModel.launchConnectJob("1234567890123456", null);
-      assertTrue(Screens.until(() -> activity.viewModel.getServerListStateFlow().getValue() != null));
+      activity = Screens.logIn(app, api, "1234567890123456");
    }
 
    @After
