@@ -73,6 +73,7 @@ public class QuickTileTest {
 
    @Test
    public void subtitleFollowsPhaseWhileListening() {
+      Screens.networkWatched(app);
       QuickTileService service = Robolectric.buildService(QuickTileService.class).create().get();
       service.onStartListening();
       Tile tile = service.getQsTile();

@@ -124,6 +124,17 @@ final class Screens {
    }
 
    /**
+    * Plays the network going and coming back, and waits until the tunnel's route monitor has shown
+    * both; after that it writes the network state only on a change, so a state the test sets stays.
+    */
+   static void networkWatched(GemiGuardApp app) {
+      app.tunnel.getRouteState().setValue(false);
+      org.junit.Assert.assertTrue(until(() -> app.tunnel.networkState.getValue() == unnamed.NetworkState.NO_NETWORK));
+      app.tunnel.getRouteState().setValue(true);
+      org.junit.Assert.assertTrue(until(() -> app.tunnel.networkState.getValue() == unnamed.NetworkState.OK));
+   }
+
+   /**
     * Plays the system at process start: names the process after the package, as the package
     * manager does, and creates the manifest's start-up provider, which starts WorkManager
     * (Robolectric does neither by itself).

@@ -61,6 +61,7 @@ public class StatusNotificationTest {
       Locale before = Locale.getDefault();
       Locale.setDefault(new Locale("uk"));
       try {
+         Screens.networkWatched(app);
          app.tunnel.statusFlow.setValue(new TunnelStatus(TunnelState.CONNECTING, server("Amsterdam", "NL"), 0L));
          app.tunnel.networkState.setValue(NetworkState.STALE);
          TunnelStatusService service = Robolectric.buildService(TunnelStatusService.class).create().startCommand(0, 1).get();
