@@ -55,6 +55,13 @@ public class LoginTest {
       assertNull(Screens.withText(activity, app.getString(R.string.action_login)));
    }
 
+   private static int shownCount(MainActivity activity, String prefix) {
+      java.util.regex.Matcher shown = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(prefix) + "(\\d+)")
+            .matcher(Screens.texts(activity));
+      assertTrue(Screens.texts(activity), shown.find());
+      return Integer.parseInt(shown.group(1));
+   }
+
    @Test
    public void seededCodeLogsIn() {
       MainActivity activity = loginWith("1234 5678 9012 3456");
@@ -76,20 +83,20 @@ public class LoginTest {
       Screens.click(activity, app.getString(R.string.action_login));
       assertTrue(Screens.until(() -> !activity.viewModel.getLoading().getValue()));
       Screens.click(activity, app.getString(R.string.action_login));
-      // The server's Retry-After (30 s, less any time the requests took) is shown, and counted down.
+      // The server's Retry-After (30 s, less any time the requests took) is shown, and the button counts it down.
+      // Another test's late latency probe may move the shared clock on, so the countdown is read, not assumed.
       String prefix = app.getResources().getQuantityString(R.plurals.error_rate_limited, 99, 99).split("99")[0];
       assertTrue(Screens.texts(activity), Screens.waitFor(activity, prefix));
-      java.util.regex.Matcher shown = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(prefix) + "(\\d+)")
-            .matcher(Screens.texts(activity));
-      assertTrue(shown.find());
-      int seconds = Integer.parseInt(shown.group(1));
-      assertTrue(seconds > 20 && seconds <= 30);
-      assertTrue(Screens.texts(activity), Screens.waitFor(activity, "Wait " + seconds + " seconds"));
+      assertTrue(Screens.texts(activity), Screens.waitFor(activity, "Wait "));
+      int seconds = shownCount(activity, prefix);
+      int waiting = shownCount(activity, "Wait ");
+      assertTrue(seconds + " " + waiting, seconds <= 30 && waiting > 20 && waiting <= seconds);
       TextView login = Screens.withText(activity, app.getString(R.string.action_login));
       assertFalse(login.isEnabled());
 
       ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
-      assertTrue(Screens.texts(activity), Screens.waitFor(activity, "Wait " + (seconds - 10) + " seconds"));
+      assertTrue(Screens.texts(activity), Screens.until(() -> shownCount(activity, "Wait ") <= waiting - 10));
+      assertTrue(Screens.texts(activity), shownCount(activity, "Wait ") > 0);
       ShadowLooper.idleMainLooper(21, java.util.concurrent.TimeUnit.SECONDS);
       api.advanceClock(31);
       assertFalse(Screens.texts(activity), Screens.texts(activity).contains("Wait"));
