@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun resumeContinuation2(owner: SessionHost) {
+internal suspend fun awaitStartThenReply(owner: SessionHost) {
     val outcome = if (owner.config.mode != EqualityPolicy.Marker) {
         owner.startPending().await()
     } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Arrangement2 {
+public interface HorizontalArrangement {
     
     /**
      * Spacing is 0 for implementations that do not override it.
