@@ -25,7 +25,7 @@ public final class StringCompare {
    }
 
    // material3 Button, OutlinedButton, FilledTonalButton, TextButton (two arities), CardDefaults.cardColors
-   // and foundation toggleable, as the compiled code calls them (item 4; the widgets are Buttons').
+   // and foundation toggleable, as the compiled code calls them (the widgets are Buttons').
    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
          Object border, Object contentPadding, Object content, UiComposer composer, int changed, int defaults) {
       Buttons.material(Buttons.FILLED, onClick, modifier, enabled || (defaults & 4) != 0, content, composer);

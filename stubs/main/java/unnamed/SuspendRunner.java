@@ -73,7 +73,7 @@ public class SuspendRunner {
       return ModifierCompanion.verticalScroll(modifier, scrollState);
    }
 
-   /** Compose foundation rememberScrollState (item 4): a remembered scroll position in px that verticalScroll is given. */
+   /** Compose foundation rememberScrollState: a remembered scroll position in px that verticalScroll is given. */
    public static java.util.concurrent.atomic.AtomicInteger rememberScrollState(UiComposer composer) {
       return (java.util.concurrent.atomic.AtomicInteger) composer.remember(() -> new java.util.concurrent.atomic.AtomicInteger(0));
    }

@@ -11,7 +11,7 @@ public class TextView {
       composer.provide(new Object[] {provided}, (Function2<Object, Object, Object>) content, changed);
    }
 
-   /** foundation BasicText: a text leaf in the given style (item 4; TextStyle builds the node). */
+   /** foundation BasicText: a text leaf in the given style (TextStyle builds the node). */
    public static void basicText(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
          int minLines, Object onTextLayout, UiComposer composer, int changed, int defaults) {
       UiNode node = (style != null ? style : TextStyle.DEFAULT).toNode(text, softWrap ? maxLines : 1);

@@ -14,7 +14,7 @@ public class Widgets {
       return composer.collectAsState(flow, initial);
    }
 
-   /** material3 SegmentedButton in a SingleChoiceSegmentedButtonRow (item 4; the widget is SegmentScope's). */
+   /** material3 SegmentedButton in a SingleChoiceSegmentedButtonRow (the widget is SegmentScope's). */
    public static void segmentedButton(CallbackWrapper scope, boolean selected, Object onClick, Shape shape, Modifier modifier,
          boolean enabled, SegmentColors colors, Object border, Object contentPadding, Object icon, Object label,
          UiComposer composer, int changed) {
