@@ -9,7 +9,7 @@ import com.garrovik.android.R;
 public final class AddTimeViews {
    /** The redeem button of the pending code (a second tap while a check runs does nothing). */
    public static final void codeContent(AccountManager account, String code, ExpiryState onRedeem, UiComposer composer, int changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       c.startReplaceGroup(-1357307045);
       StringCompare.button(onRedeem, SizeModifiers.fillMaxWidth, true, null, null, null, null, null,
             UiComposer.composableLambda(-1357306900, new LabelLambda((byte) 1, R.string.action_redeem), c), c, 805306416, 504);
@@ -18,7 +18,7 @@ public final class AddTimeViews {
 
    /** The code field; its button makes the entered code the pending one. */
    public static final void emptyContent(AccountManager account, UiComposer composer, int changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       c.startReplaceGroup(-1357306800);
       Object remembered = c.rememberedValue();
       if (remembered == ComposerEmpty.EMPTY) {

@@ -7,10 +7,10 @@ import com.wireguard.android.backend.GoBackend;
 import java.util.ArrayList;
 
 /**
- * initialPermit is cast per method: Context in a, TunnelManager in alwaysOnTriggered, ug0 in
+ * initialPermit is cast per method: Context in a, TunnelManager in alwaysOnTriggered, KotlinFunction2 in
  * removeObserver. The owner passed in must match the method used.
  */
-public final class AlwaysOnVpnCallback implements GoBackend.AlwaysOnCallback, w72 {
+public final class AlwaysOnVpnCallback implements GoBackend.AlwaysOnCallback, SQLiteOpenHelperFactory {
    public final Object initialPermit;
 
    public AlwaysOnVpnCallback(Object owner) {
@@ -18,16 +18,16 @@ public final class AlwaysOnVpnCallback implements GoBackend.AlwaysOnCallback, w7
    }
 
    @Override
-   public final x72 a(v72 configuration) {
+   public final SupportSQLiteOpenHelper a(SQLiteOpenHelperConfig configuration) {
       Context context = (Context)this.initialPermit;
       String name = configuration.b;
-      rq callback = configuration.c;
-      // A null or empty name is rejected through c.s, and null is returned if c.s returns.
+      SQLiteOpenHelperCallback callback = configuration.c;
+      // A null or empty name is rejected through SpacedAlignAndThrows.s, and null is returned if it returns.
       if(name != null && name.length() != 0) {
-         return new ag0(context, name, callback, true, true);
+         return new FrameworkSQLiteOpenHelper(context, name, callback, true, true);
       }
 
-      c.s("Must set a non-null database name to a configuration that uses the no backup directory.");
+      SpacedAlignAndThrows.s("Must set a non-null database name to a configuration that uses the no backup directory.");
       return null;
    }
 
@@ -40,16 +40,16 @@ public final class AlwaysOnVpnCallback implements GoBackend.AlwaysOnCallback, w7
 
    // Removes the first registration of the wrapped observer.
    public final void removeObserver() {
-      ug0 observer = (ug0)this.initialPermit;
-      synchronized(h32.c) {
-         Iterable observers = h32.h;
-         // A new list replaces h32.h under the h32.c lock. Only the first equal observer is
+      KotlinFunction2 observer = (KotlinFunction2)this.initialPermit;
+      synchronized(SnapshotKt.c) {
+         Iterable observers = SnapshotKt.h;
+         // A new list replaces SnapshotKt.h under the SnapshotKt.c lock. Only the first equal observer is
          // dropped, and later duplicates stay.
-         ArrayList remaining = new ArrayList<>(ap.l(observers, 10));
+         ArrayList remaining = new ArrayList<>(CollectionsKtExtras.l(observers, 10));
          boolean removed = false;
          for(Object current : observers) {
             boolean keep = true;
-            if(!removed && sr0.i(current, observer)) {
+            if(!removed && FilledTextFieldTokens.i(current, observer)) {
                removed = true;
                keep = false;
             }
@@ -59,7 +59,7 @@ public final class AlwaysOnVpnCallback implements GoBackend.AlwaysOnCallback, w7
             }
          }
 
-         h32.h = remaining;
+         SnapshotKt.h = remaining;
       }
    }
 }

@@ -29,7 +29,7 @@ public final class CaptionBlock implements TwoArgFunction, ComposableFunction3 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       if (this.kind == 10) {
          ConnectionComponents.caption(this.text, this.modifier, c, ChangedFlags.updateChangedFlags(this.updateFlags | 1));
          return kotlin.Unit.INSTANCE;

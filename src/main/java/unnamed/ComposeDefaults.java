@@ -4,12 +4,12 @@ package unnamed;
  * Shared animation defaults, created once when the class first loads.
  */
 public abstract class ComposeDefaults {
-    public static final a70 defaultTween;
+    public static final CompositionLocalKey defaultTween;
     public static final SpacingSpec defaultSpacing;
 
     static {
         SpecLambda easing = new SpecLambda((byte) 18);
-        defaultTween = new a70(easing, (byte) 1);
+        defaultTween = new CompositionLocalKey(easing, (byte) 1);
         defaultSpacing = new SpacingSpec();
     }
 }

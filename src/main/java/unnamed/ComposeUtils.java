@@ -30,7 +30,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void emitCompositionMarker(MeasureObj composer) {
-        composer.apply(new DisposeEffect((byte) 0), jj2.a);
+        composer.apply(new DisposeEffect((byte) 0), kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -6,15 +6,15 @@ import android.content.Context;
  * Stateless content lambda: each pass reads its six captured values and rebuilds callbacks only
  * when these change.
  */
-public final class ConfigScreenContent implements ug0 {
+public final class ConfigScreenContent implements KotlinFunction2 {
    public final Context layout;
    public final String title;
    public final String subtitle;
-   public final v81 key;
+   public final MutableState key;
    public final String tabName;
    public final String tabTag;
 
-   public ConfigScreenContent(v81 key, Context layout, String title, String subtitle, String tabName, String tabTag) {
+   public ConfigScreenContent(MutableState key, Context layout, String title, String subtitle, String tabName, String tabTag) {
       this.layout = layout;
       this.title = title;
       this.subtitle = subtitle;
@@ -25,7 +25,7 @@ public final class ConfigScreenContent implements ug0 {
 
    @Override
    public final Object e(Object o, Object o1) {
-      mh0 composer = (mh0)o;
+      ComposerImpl composer = (ComposerImpl)o;
       int changed = (Integer)o1;
       // The low bits of changed decide whether to run the body. Otherwise Q skips this group.
       if(composer.N(changed & 1, (changed & 3) != 2)) {
@@ -37,19 +37,19 @@ public final class ConfigScreenContent implements ug0 {
          boolean titleChanged = contextChanged | composer.f(title);
          String subtitle = this.subtitle;
          boolean subtitleChanged = titleChanged | composer.f(subtitle);
-         v81 key = this.key;
+         MutableState key = this.key;
          boolean actionInvalid = subtitleChanged | composer.f(key);
          Object action = composer.K();
-         j9 empty = ks.a;
+         EmptyMarker empty = ComposerEmpty.a;
          // The click action is rebuilt only when context, title, subtitle or key changed, or
          // nothing is cached yet. Otherwise the remembered instance is reused.
          if(actionInvalid || action == empty) {
-            xe newAction = new xe(context, title, subtitle, key, (byte)2);
+            CopyToClipboardClick newAction = new CopyToClipboardClick(context, title, subtitle, key, (byte)2);
             composer.f0(newAction);
             action = newAction;
          }
 
-         fg0 onClick = (fg0)action;
+         KotlinFunction0 onClick = (KotlinFunction0)action;
          boolean keyChanged = composer.f(key);
          String tabName = this.tabName;
          boolean tabNameChanged = keyChanged | composer.f(tabName);
@@ -59,16 +59,16 @@ public final class ConfigScreenContent implements ug0 {
          // The semantics block depends on key, tabName and tabTag only, so it is cached separately
          // from the click action.
          if(semanticsInvalid || semantics == empty) {
-            semantics = new ye(tabName, tabTag, key, (byte)1);
+            semantics = new CopyButtonSemantics(tabName, tabTag, key, (byte)1);
             composer.f0(semantics);
          }
 
-         qg0 semanticsBlock = (qg0)semantics;
-         z60.a(onClick, hz1.a(c61.a, false, semanticsBlock), false, null, null, sr0.E(1963753788, new k6(key, (byte)5), composer), composer, 1572864, 60);
+         KotlinFunction1 semanticsBlock = (KotlinFunction1)semantics;
+         IconButtonKt.a(onClick, ModifierFactories.a(ModifierCompanion.a, false, semanticsBlock), false, null, null, FilledTextFieldTokens.E(1963753788, new CopyButtonContent(key, (byte)5), composer), composer, 1572864, 60);
       } else {
          composer.Q();
       }
 
-      return jj2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DefaultTypefaces extends j70 {
+public final class DefaultTypefaces extends TypefacesBase {
    /**
-    * Single shared instance, built by passing 0 to j70.
+    * Single shared instance, built by passing 0 to TypefacesBase.
     */
    public static final DefaultTypefaces INSTANCE = new DefaultTypefaces();
 

@@ -16,7 +16,7 @@ public final class DiagnosticIcon implements TwoArgFunction, ComposableFunction3
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       int flags = (Integer) changed;
       if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
          int label = this.exportState.getValue() != null ? R.string.action_exported : R.string.action_export;

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * Several roles in one type. The byte kind picked at construction changes only l and toString; the
  * other methods behave the same for every instance.
  */
-public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
+public final class EqualityPolicy implements WindowMetricsCompatHelper, TargetClearer, SnapshotMutationPolicy, g1, te0 {
    // Library sentinel that ResumeContinuation2 compares a mode with (no job reaches it).
    public static final Object Marker = new Object();
    public static final EqualityPolicy kIND_0 = new EqualityPolicy((byte)0);
@@ -44,42 +44,42 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
    public static final EqualityPolicy kIND_10 = new EqualityPolicy((byte)10);
    public static final EqualityPolicy kIND_11 = new EqualityPolicy((byte)11);
    public final byte kind;
-   public static final kq cOMPARATORS = new kq(new qg0[]{new hc1((byte)20), new hc1((byte)21), new hc1((byte)22)});
+   public static final CompareByComparator cOMPARATORS = new CompareByComparator(new KotlinFunction1[]{new ServerSortKeys((byte)20), new ServerSortKeys((byte)21), new ServerSortKeys((byte)22)});
    public static final EqualityPolicy kIND_12 = new EqualityPolicy((byte)12);
    public static final EqualityPolicy kIND_13 = new EqualityPolicy((byte)13);
    public static final EqualityPolicy kIND_14 = new EqualityPolicy((byte)14);
-   public static final zs1 sHAPE_1 = new zs1((byte)1);
-   public static final zs1 sHAPE_2 = new zs1((byte)2);
-   public static final zs1 sHAPE_3 = new zs1((byte)3);
-   public static final zs1 sHAPE_4 = new zs1((byte)4);
+   public static final VisualTransformation sHAPE_1 = new VisualTransformation((byte)1);
+   public static final VisualTransformation sHAPE_2 = new VisualTransformation((byte)2);
+   public static final VisualTransformation sHAPE_3 = new VisualTransformation((byte)3);
+   public static final VisualTransformation sHAPE_4 = new VisualTransformation((byte)4);
    public static final EqualityPolicy kIND_16 = new EqualityPolicy((byte)16);
    public static final EqualityPolicy kIND_17 = new EqualityPolicy((byte)17);
    public static final EqualityPolicy kIND_18 = new EqualityPolicy((byte)18);
-   public static final zs1 sHAPE_5 = new zs1((byte)5);
-   public static final zs1 sHAPE_6 = new zs1((byte)6);
+   public static final VisualTransformation sHAPE_5 = new VisualTransformation((byte)5);
+   public static final VisualTransformation sHAPE_6 = new VisualTransformation((byte)6);
    public static final EqualityPolicy kIND_20 = new EqualityPolicy((byte)20);
    public static final EqualityPolicy kIND_22 = new EqualityPolicy((byte)22);
-   public static final zs1 sHAPE_8 = new zs1((byte)8);
+   public static final VisualTransformation sHAPE_8 = new VisualTransformation((byte)8);
    public static final EqualityPolicy kIND_24 = new EqualityPolicy((byte)24);
-   public static final kp2 pOLICY_JSON = new kp2();
+   public static final PolicyJsonSingleton pOLICY_JSON = new PolicyJsonSingleton();
 
    public EqualityPolicy(byte kind) {
       this.kind = kind;
    }
 
    // Returns the cached filled text field colors, rebuilding them when missing or when the selection colors changed.
-   public static nb2 i(mh0 composer) {
-      lp colorScheme = (lp)composer.j(np.a);
-      nb2 cached = colorScheme.k0;
+   public static TextFieldColors i(ComposerImpl composer) {
+      ColorScheme colorScheme = (ColorScheme)composer.j(ColorSchemeKt.a);
+      TextFieldColors cached = colorScheme.k0;
       if(cached == null) {
          composer.V(390452338);
          composer.p(false);
          cached = null;
       } else {
          composer.V(390452339);
-         ae2 selectionColors = (ae2)composer.j(be2.a);
-         if(!sr0.i(cached.k, selectionColors)) {
-            cached = nb2.b(cached, selectionColors);
+         TextSelectionColors selectionColors = (TextSelectionColors)composer.j(LocalTextSelectionColors.a);
+         if(!FilledTextFieldTokens.i(cached.k, selectionColors)) {
+            cached = TextFieldColors.b(cached, selectionColors);
             colorScheme.k0 = cached;
          }
 
@@ -88,22 +88,22 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
 
       if(cached == null) {
          composer.V(-1788321191);
-         mp disabledToken = y2.w;
-         long transparent = gp.f;
-         mp firstSharedToken = y2.Q;
-         mp secondSharedToken = y2.R;
-         mp thirdSharedToken = y2.S;
+         ColorToken disabledToken = ClickableLaunchTokens.w;
+         long transparent = BoxedColor.f;
+         ColorToken firstSharedToken = ClickableLaunchTokens.Q;
+         ColorToken secondSharedToken = ClickableLaunchTokens.R;
+         ColorToken thirdSharedToken = ClickableLaunchTokens.S;
          // Disabled entries use alpha 0.38 and one container entry uses 0.12 over their tokens.
-         nb2 colors = new nb2(np.c(colorScheme, y2.J), np.c(colorScheme, y2.P), gp.b(0.38F, np.c(colorScheme, disabledToken)), np.c(colorScheme, y2.D), transparent,
-               transparent, transparent, transparent, np.c(colorScheme, y2.u), np.c(colorScheme, y2.C), (ae2)composer.j(be2.a), np.c(colorScheme, y2.M), np.c(colorScheme, y2.V),
-               gp.b(0.12F, np.c(colorScheme, y2.z)), np.c(colorScheme, y2.G), np.c(colorScheme, y2.L), np.c(colorScheme, y2.U),
-               gp.b(0.38F, np.c(colorScheme, y2.y)), np.c(colorScheme, y2.F), np.c(colorScheme, y2.O), np.c(colorScheme, y2.X),
-               gp.b(0.38F, np.c(colorScheme, y2.B)), np.c(colorScheme, y2.I), np.c(colorScheme, y2.K), np.c(colorScheme, y2.T),
-               gp.b(0.38F, np.c(colorScheme, y2.x)), np.c(colorScheme, y2.E), np.c(colorScheme, firstSharedToken), np.c(colorScheme, firstSharedToken),
-               gp.b(0.38F, np.c(colorScheme, disabledToken)), np.c(colorScheme, firstSharedToken), np.c(colorScheme, y2.N), np.c(colorScheme, y2.W),
-               gp.b(0.38F, np.c(colorScheme, y2.A)), np.c(colorScheme, y2.H), np.c(colorScheme, secondSharedToken), np.c(colorScheme, secondSharedToken),
-               gp.b(0.38F, np.c(colorScheme, secondSharedToken)), np.c(colorScheme, secondSharedToken), np.c(colorScheme, thirdSharedToken), np.c(colorScheme, thirdSharedToken),
-               gp.b(0.38F, np.c(colorScheme, thirdSharedToken)), np.c(colorScheme, thirdSharedToken));
+         TextFieldColors colors = new TextFieldColors(ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.J), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.P), BoxedColor.b(0.38F, ColorSchemeKt.c(colorScheme, disabledToken)), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.D), transparent,
+               transparent, transparent, transparent, ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.u), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.C), (TextSelectionColors)composer.j(LocalTextSelectionColors.a), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.M), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.V),
+               BoxedColor.b(0.12F, ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.z)), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.G), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.L), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.U),
+               BoxedColor.b(0.38F, ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.y)), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.F), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.O), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.X),
+               BoxedColor.b(0.38F, ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.B)), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.I), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.K), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.T),
+               BoxedColor.b(0.38F, ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.x)), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.E), ColorSchemeKt.c(colorScheme, firstSharedToken), ColorSchemeKt.c(colorScheme, firstSharedToken),
+               BoxedColor.b(0.38F, ColorSchemeKt.c(colorScheme, disabledToken)), ColorSchemeKt.c(colorScheme, firstSharedToken), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.N), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.W),
+               BoxedColor.b(0.38F, ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.A)), ColorSchemeKt.c(colorScheme, ClickableLaunchTokens.H), ColorSchemeKt.c(colorScheme, secondSharedToken), ColorSchemeKt.c(colorScheme, secondSharedToken),
+               BoxedColor.b(0.38F, ColorSchemeKt.c(colorScheme, secondSharedToken)), ColorSchemeKt.c(colorScheme, secondSharedToken), ColorSchemeKt.c(colorScheme, thirdSharedToken), ColorSchemeKt.c(colorScheme, thirdSharedToken),
+               BoxedColor.b(0.38F, ColorSchemeKt.c(colorScheme, thirdSharedToken)), ColorSchemeKt.c(colorScheme, thirdSharedToken));
          // Stored so later calls reuse this instance until the selection colors change.
          colorScheme.k0 = colors;
          composer.p(false);
@@ -116,39 +116,39 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
    }
 
    // Returns the cached outlined text field colors, rebuilding them when missing or when the selection colors changed.
-   public static nb2 k(lp colorScheme, ae2 selectionColors) {
-      nb2 cached = colorScheme.l0;
+   public static TextFieldColors k(ColorScheme colorScheme, TextSelectionColors selectionColors) {
+      TextFieldColors cached = colorScheme.l0;
       if(cached != null) {
-         if(sr0.i(cached.k, selectionColors)) {
+         if(FilledTextFieldTokens.i(cached.k, selectionColors)) {
             return cached;
          }
 
-         return colorScheme.l0 = nb2.b(cached, selectionColors);
+         return colorScheme.l0 = TextFieldColors.b(cached, selectionColors);
       }
 
-      mp disabledToken = sr0.o;
-      float disabledAlpha = sr0.p;
-      mp containerToken = sr0.k;
-      mp firstSharedToken = sr0.M;
-      mp secondSharedToken = sr0.N;
-      mp thirdSharedToken = sr0.O;
-      return colorScheme.l0 = new nb2(np.c(colorScheme, sr0.G), np.c(colorScheme, sr0.L), gp.b(disabledAlpha, np.c(colorScheme, disabledToken)), np.c(colorScheme, sr0.A),
-            np.c(colorScheme, containerToken), np.c(colorScheme, containerToken), np.c(colorScheme, containerToken), np.c(colorScheme, containerToken),
-            np.c(colorScheme, sr0.j), np.c(colorScheme, sr0.z), selectionColors, np.c(colorScheme, sr0.F), np.c(colorScheme, sr0.i),
-            gp.b(sr0.n, np.c(colorScheme, sr0.m)), np.c(colorScheme, sr0.y), np.c(colorScheme, sr0.I), np.c(colorScheme, sr0.Q),
-            gp.b(sr0.t, np.c(colorScheme, sr0.s)), np.c(colorScheme, sr0.C), np.c(colorScheme, sr0.K), np.c(colorScheme, sr0.S),
-            gp.b(sr0.x, np.c(colorScheme, sr0.w)), np.c(colorScheme, sr0.E), np.c(colorScheme, sr0.H), np.c(colorScheme, sr0.P),
-            gp.b(sr0.r, np.c(colorScheme, sr0.q)), np.c(colorScheme, sr0.B), np.c(colorScheme, firstSharedToken), np.c(colorScheme, firstSharedToken),
-            gp.b(disabledAlpha, np.c(colorScheme, disabledToken)), np.c(colorScheme, firstSharedToken), np.c(colorScheme, sr0.J), np.c(colorScheme, sr0.R),
-            gp.b(sr0.v, np.c(colorScheme, sr0.u)), np.c(colorScheme, sr0.D), np.c(colorScheme, secondSharedToken), np.c(colorScheme, secondSharedToken),
-            gp.b(disabledAlpha, np.c(colorScheme, secondSharedToken)), np.c(colorScheme, secondSharedToken), np.c(colorScheme, thirdSharedToken),
-            np.c(colorScheme, thirdSharedToken), gp.b(disabledAlpha, np.c(colorScheme, thirdSharedToken)), np.c(colorScheme, thirdSharedToken));
+      ColorToken disabledToken = FilledTextFieldTokens.o;
+      float disabledAlpha = FilledTextFieldTokens.p;
+      ColorToken containerToken = FilledTextFieldTokens.k;
+      ColorToken firstSharedToken = FilledTextFieldTokens.M;
+      ColorToken secondSharedToken = FilledTextFieldTokens.N;
+      ColorToken thirdSharedToken = FilledTextFieldTokens.O;
+      return colorScheme.l0 = new TextFieldColors(ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.G), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.L), BoxedColor.b(disabledAlpha, ColorSchemeKt.c(colorScheme, disabledToken)), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.A),
+            ColorSchemeKt.c(colorScheme, containerToken), ColorSchemeKt.c(colorScheme, containerToken), ColorSchemeKt.c(colorScheme, containerToken), ColorSchemeKt.c(colorScheme, containerToken),
+            ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.j), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.z), selectionColors, ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.F), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.i),
+            BoxedColor.b(FilledTextFieldTokens.n, ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.m)), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.y), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.I), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.Q),
+            BoxedColor.b(FilledTextFieldTokens.t, ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.s)), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.C), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.K), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.S),
+            BoxedColor.b(FilledTextFieldTokens.x, ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.w)), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.E), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.H), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.P),
+            BoxedColor.b(FilledTextFieldTokens.r, ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.q)), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.B), ColorSchemeKt.c(colorScheme, firstSharedToken), ColorSchemeKt.c(colorScheme, firstSharedToken),
+            BoxedColor.b(disabledAlpha, ColorSchemeKt.c(colorScheme, disabledToken)), ColorSchemeKt.c(colorScheme, firstSharedToken), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.J), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.R),
+            BoxedColor.b(FilledTextFieldTokens.v, ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.u)), ColorSchemeKt.c(colorScheme, FilledTextFieldTokens.D), ColorSchemeKt.c(colorScheme, secondSharedToken), ColorSchemeKt.c(colorScheme, secondSharedToken),
+            BoxedColor.b(disabledAlpha, ColorSchemeKt.c(colorScheme, secondSharedToken)), ColorSchemeKt.c(colorScheme, secondSharedToken), ColorSchemeKt.c(colorScheme, thirdSharedToken),
+            ColorSchemeKt.c(colorScheme, thirdSharedToken), BoxedColor.b(disabledAlpha, ColorSchemeKt.c(colorScheme, thirdSharedToken)), ColorSchemeKt.c(colorScheme, thirdSharedToken));
    }
 
    // Trims, lower-cases and strips combining marks so that texts can be compared regardless of accents.
    public static String normalizeForSearch(String text, Locale locale) {
       // The text is lower-cased before decomposition, and case rules follow the given locale.
-      String lowered = t62.w0(text).toString().toLowerCase(locale);
+      String lowered = StringTrimUtil.w0(text).toString().toLowerCase(locale);
       // NFD splits an accented letter into its base letter and combining marks, e.g. "é" into "e"
       // plus U+0301. Removing \p{Mn} then leaves "e".
       String decomposed = Normalizer.normalize(lowered, Normalizer.Form.NFD);
@@ -192,13 +192,13 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
 
       Integer lowest = null;
       for(Object candidate : available) {
-         int value = ((Number)s41.J(((ServerInfo)candidate).title, values)).intValue();
+         int value = ((Number)MapValueLookup.J(((ServerInfo)candidate).title, values)).intValue();
          if(lowest == null || lowest > value) {
             lowest = value;
          }
       }
 
-      kq comparators = cOMPARATORS;
+      CompareByComparator comparators = cOMPARATORS;
       // lowest is null only when no enabled candidate has a value.
       if(lowest != null) {
          double best = lowest.intValue();
@@ -207,12 +207,12 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
          double tolerance = Math.max(10.0, 0.15 * best);
          ArrayList nearBest = new ArrayList<>();
          for(Object candidate : available) {
-            if(((Number)s41.J(((ServerInfo)candidate).title, values)).intValue() <= best + tolerance) {
+            if(((Number)MapValueLookup.J(((ServerInfo)candidate).title, values)).intValue() <= best + tolerance) {
                nearBest.add(candidate);
             }
          }
 
-         return (ServerInfo)zo.k0(nearBest, new jr1(comparators, values, (byte)1));
+         return (ServerInfo)KotlinCollectionsKt.k0(nearBest, new ServerLatencyComparator(comparators, values, (byte)1));
       }
 
       // With no value for any candidate, every enabled one is considered and ordered by the shared
@@ -224,78 +224,78 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
          }
       }
 
-      return (ServerInfo)zo.k0(enabled, comparators);
+      return (ServerInfo)KotlinCollectionsKt.k0(enabled, comparators);
    }
 
    /**
     * Parses a preferences proto into a read-only preferences map, one entry per stored key typed
     * by its value case.
     */
-   public static l81 q(FileInputStream input) {
+   public static MutablePreferencesMap q(FileInputStream input) {
       try {
-         fm1 preferenceMap;
+         PreferenceMap preferenceMap;
          try {
             if(false) {
-               throw (as0)null;
+               throw (InvalidProtocolBufferException)null;
             }
 
-            // A parse failure becomes a tw carrying the corruption message, not the raw parse
+            // A parse failure becomes a CorruptionException carrying the corruption message, not the raw parse
             // exception.
-            preferenceMap = fm1.o(input);
-         } catch (as0 exception) {
-            throw new tw("Unable to parse preferences proto. Consider providing a CorruptionHandler to the DataStore factory to handle such scenarios.",
+            preferenceMap = PreferenceMap.o(input);
+         } catch (InvalidProtocolBufferException exception) {
+            throw new CorruptionException("Unable to parse preferences proto. Consider providing a CorruptionHandler to the DataStore factory to handle such scenarios.",
                   exception);
          }
 
-         bm1[] pairs = new bm1[0];
-         l81 preferences = new l81(false);
-         bm1[] pairsCopy = Arrays.copyOf(pairs, 0);
+         PreferencesPair[] pairs = new PreferencesPair[0];
+         MutablePreferencesMap preferences = new MutablePreferencesMap(false);
+         PreferencesPair[] pairsCopy = Arrays.copyOf(pairs, 0);
          preferences.b();
          if(pairsCopy.length > 0) {
-            bm1 pair = pairsCopy[0];
+            PreferencesPair pair = pairsCopy[0];
             throw null;
          }
 
          Map stored = preferenceMap.l();
          for(Map.Entry entry : (Set<Map.Entry>)stored.entrySet()) {
             String key = (String)entry.getKey();
-            jm1 value = (jm1)entry.getValue();
+            PreferencesProtoValue value = (PreferencesProtoValue)entry.getValue();
             int valueCase = value.u();
             // A value case of 0 maps to -1 and is rejected like an unset value.
-            switch(valueCase == 0 ? -1 : cm1.a[xe1.u(valueCase)]) {
+            switch(valueCase == 0 ? -1 : PrefValueWhenMappings.a[NodeKeyHashUpdater.u(valueCase)]) {
             case -1:
-               throw new tw("Value case is null.", null);
+               throw new CorruptionException("Value case is null.", null);
             case 1:
-               preferences.f(new am1(key), value.l());
+               preferences.f(new PreferencesKey(key), value.l());
                continue;
             case 2:
-               preferences.f(new am1(key), value.p());
+               preferences.f(new PreferencesKey(key), value.p());
                continue;
             case 3:
-               preferences.f(new am1(key), value.o());
+               preferences.f(new PreferencesKey(key), value.o());
                continue;
             case 4:
-               preferences.f(new am1(key), value.q());
+               preferences.f(new PreferencesKey(key), value.q());
                continue;
             case 5:
-               preferences.f(new am1(key), value.r());
+               preferences.f(new PreferencesKey(key), value.r());
                continue;
             case 6:
-               preferences.f(new am1(key), value.s());
+               preferences.f(new PreferencesKey(key), value.s());
                continue;
             case 7: {
-               am1 setKey = new am1(key);
-               fr0 strings = value.t().n();
-               preferences.f(setKey, zo.v0(strings));
+               PreferencesKey setKey = new PreferencesKey(key);
+               ProtobufList strings = value.t().n();
+               preferences.f(setKey, KotlinCollectionsKt.v0(strings));
                continue;
             }
             case 8:
-               preferences.f(new am1(key), value.m().j());
+               preferences.f(new PreferencesKey(key), value.m().j());
                continue;
             case 9:
-               throw new tw("Value not set.", null);
+               throw new CorruptionException("Value not set.", null);
             default:
-               c.q();
+               SpacedAlignAndThrows.q();
                return null;
             }
          }
@@ -303,7 +303,7 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
          Map snapshot = preferences.a();
          // The entries are copied into a LinkedHashMap so the result keeps the parse order.
          LinkedHashMap copy = new LinkedHashMap<>(snapshot);
-         return new l81(copy, true);
+         return new MutablePreferencesMap(copy, true);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -313,7 +313,7 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
    public static ServerInfo selectPreferredOrBest(List candidates, String preferredId, Map values) {
       for(Object candidate : candidates) {
          ServerInfo entry = (ServerInfo)candidate;
-         if(sr0.i(entry.title, preferredId) && !entry.requiresCode) {
+         if(FilledTextFieldTokens.i(entry.title, preferredId) && !entry.requiresCode) {
             return entry;
          }
       }
@@ -325,91 +325,91 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
     * Writes the preferences map to output as a proto message. Each value is stored under its key's
     * name according to its runtime type.
     */
-   public static void s(Object preferences, bj2 output) {
-      Map entries = ((l81)preferences).a();
-      uh0 mapBuilder = fm1.n();
+   public static void s(Object preferences, UncloseableOutputStream output) {
+      Map entries = ((MutablePreferencesMap)preferences).a();
+      ProtoMessageBuilder mapBuilder = PreferenceMap.n();
       for(Map.Entry entry : (Set<Map.Entry>)entries.entrySet()) {
-         am1 key = (am1)entry.getKey();
+         PreferencesKey key = (PreferencesKey)entry.getKey();
          Object value = entry.getValue();
          String name = key.a;
-         jm1 protoValue;
+         PreferencesProtoValue protoValue;
          if(value instanceof Boolean) {
-            uh0 builder = jm1.v();
+            ProtoMessageBuilder builder = PreferencesProtoValue.v();
             boolean booleanValue = (Boolean)value;
             builder.c();
-            ((jm1)builder.g).w(booleanValue);
-            protoValue = (jm1)builder.a();
+            ((PreferencesProtoValue)builder.g).w(booleanValue);
+            protoValue = (PreferencesProtoValue)builder.a();
          } else if(value instanceof Float) {
-            uh0 builder = jm1.v();
+            ProtoMessageBuilder builder = PreferencesProtoValue.v();
             float floatValue = ((Number)value).floatValue();
             builder.c();
-            ((jm1)builder.g).z(floatValue);
-            protoValue = (jm1)builder.a();
+            ((PreferencesProtoValue)builder.g).z(floatValue);
+            protoValue = (PreferencesProtoValue)builder.a();
          } else if(value instanceof Double) {
-            uh0 builder = jm1.v();
+            ProtoMessageBuilder builder = PreferencesProtoValue.v();
             double doubleValue = ((Number)value).doubleValue();
             builder.c();
-            ((jm1)builder.g).y(doubleValue);
-            protoValue = (jm1)builder.a();
+            ((PreferencesProtoValue)builder.g).y(doubleValue);
+            protoValue = (PreferencesProtoValue)builder.a();
          } else if(value instanceof Integer) {
-            uh0 builder = jm1.v();
+            ProtoMessageBuilder builder = PreferencesProtoValue.v();
             int intValue = ((Number)value).intValue();
             builder.c();
-            ((jm1)builder.g).A(intValue);
-            protoValue = (jm1)builder.a();
+            ((PreferencesProtoValue)builder.g).A(intValue);
+            protoValue = (PreferencesProtoValue)builder.a();
          } else if(value instanceof Long) {
-            uh0 builder = jm1.v();
+            ProtoMessageBuilder builder = PreferencesProtoValue.v();
             long longValue = ((Number)value).longValue();
             builder.c();
-            ((jm1)builder.g).B(longValue);
-            protoValue = (jm1)builder.a();
+            ((PreferencesProtoValue)builder.g).B(longValue);
+            protoValue = (PreferencesProtoValue)builder.a();
          } else if(value instanceof String) {
-            uh0 builder = jm1.v();
+            ProtoMessageBuilder builder = PreferencesProtoValue.v();
             String stringValue = (String)value;
             builder.c();
-            ((jm1)builder.g).C(stringValue);
-            protoValue = (jm1)builder.a();
+            ((PreferencesProtoValue)builder.g).C(stringValue);
+            protoValue = (PreferencesProtoValue)builder.a();
          } else if(value instanceof Set) {
-            uh0 builder = jm1.v();
-            uh0 setBuilder = hm1.o();
+            ProtoMessageBuilder builder = PreferencesProtoValue.v();
+            ProtoMessageBuilder setBuilder = StringSet.o();
             Iterable strings = (Iterable)(Set)value;
             setBuilder.c();
-            ((hm1)setBuilder.g).l(strings);
+            ((StringSet)setBuilder.g).l(strings);
             builder.c();
-            ((jm1)builder.g).D((hm1)setBuilder.a());
-            protoValue = (jm1)builder.a();
+            ((PreferencesProtoValue)builder.g).D((StringSet)setBuilder.a());
+            protoValue = (PreferencesProtoValue)builder.a();
          } else {
             // An unsupported value type stops serialization before anything is written to output.
             if(!(value instanceof byte[])) {
-               c.v("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
+               SpacedAlignAndThrows.v("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
                return;
             }
 
-            uh0 builder = jm1.v();
+            ProtoMessageBuilder builder = PreferencesProtoValue.v();
             byte[] data = (byte[])value;
             int length = data.length;
-            qk bytes;
+            LiteralByteString bytes;
             try {
                if(false) {
-                  throw (as0)null;
+                  throw (InvalidProtocolBufferException)null;
                }
 
-               bytes = pk.b(data, 0, length);
-            } catch (as0 exception) {
+               bytes = ProtoByteString.b(data, 0, length);
+            } catch (InvalidProtocolBufferException exception) {
                throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.",
                      exception);
             }
 
             builder.c();
-            ((jm1)builder.g).x(bytes);
-            protoValue = (jm1)builder.a();
+            ((PreferencesProtoValue)builder.g).x(bytes);
+            protoValue = (PreferencesProtoValue)builder.a();
          }
 
          mapBuilder.c();
-         ((fm1)mapBuilder.g).m().put(name, protoValue);
+         ((PreferenceMap)mapBuilder.g).m().put(name, protoValue);
       }
 
-      wh0 message = (fm1)mapBuilder.a();
+      GeneratedMessageLite message = (PreferenceMap)mapBuilder.a();
       // The write buffer matches the message size but stays between 20 and 4096 bytes. A 100-byte
       // message gets 100, a 10-byte one gets 20, and a 10000-byte one is written through 4096
       // bytes at a time.
@@ -418,10 +418,10 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
          bufferSize = 4096;
       }
 
-      ga stream = new ga();
+      OutputStreamEncoder stream = new OutputStreamEncoder();
       stream.e = output;
       if(bufferSize < 0) {
-         c.s("bufferSize must be >= 0");
+         SpacedAlignAndThrows.s("bufferSize must be >= 0");
          throw null;
       }
 
@@ -436,7 +436,7 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
    }
 
    @Override
-   public final fp2 a(Context context, y10 densityProvider) {
+   public final WindowMetrics a(Context context, DensityCompatHelper densityProvider) {
       // Unwrap to the nearest Activity or InputMethodService; fall back to the given context otherwise.
       Context unwrapped = context;
       while(true) {
@@ -461,19 +461,19 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
 
       if(unwrapped instanceof Activity) {
          Activity activity = (Activity)unwrapped;
-         ji.a.getClass();
+         BoundsHelperCompanion.a.getClass();
          int sdk = Build.VERSION.SDK_INT;
          // Window bounds are read one way on API 30 and up, and differently on 29, on 28, and
          // below 28.
-         Rect bounds = (sdk >= 30 ? ki.f : sdk >= 29 ? w3.y : sdk >= 28 ? w3.x : w3.w).c(activity);
-         hi windowBounds = new hi(bounds);
+         Rect bounds = (sdk >= 30 ? BoundsHelperApi30Impl.f : sdk >= 29 ? AlignmentStyleValues.y : sdk >= 28 ? AlignmentStyleValues.x : AlignmentStyleValues.w).c(activity);
+         Bounds windowBounds = new Bounds(bounds);
          float density = densityProvider.e(activity);
-         return new fp2(windowBounds, density);
+         return new WindowMetrics(windowBounds, density);
       }
 
-      // Any other context yields no result after c.s reports the requirement.
+      // Any other context yields no result after SpacedAlignAndThrows.s reports the requirement.
       if(!(unwrapped instanceof InputMethodService) && !(unwrapped instanceof Application)) {
-         c.s("Must provide a UiContext or Application Context");
+         SpacedAlignAndThrows.s("Must provide a UiContext or Application Context");
          return null;
       }
 
@@ -485,11 +485,11 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
       int height = size.y;
       Rect bounds = new Rect(0, 0, width, height);
       float density = densityProvider.e(context);
-      return new fp2(bounds, density);
+      return new WindowMetrics(bounds, density);
    }
 
    @Override
-   public final void b(o72 target) {
+   public final void b(ClearableTarget target) {
       target.clear();
    }
 
@@ -498,11 +498,11 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
     * width without animating. While enabled, the border width is focusedWidth (default 2.0) when
     * focused and unfocusedWidth (default 1.0) otherwise.
     */
-   public final void c(boolean enabled, vq0 interactionSource, f61 modifier, nb2 colors, l12 shape, float focusedWidth, float unfocusedWidth, mh0 composer, int changed, int defaults) {
+   public final void c(boolean enabled, ElementFactory interactionSource, ComposeModifier modifier, TextFieldColors colors, OutlineShape shape, float focusedWidth, float unfocusedWidth, ComposerImpl composer, int changed, int defaults) {
       composer.W(1035477640);
       int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.g(false) ? 32 : 16) | (composer.f(interactionSource) ? 256 : 128);
       int modifierDefault = defaults & 8;
-      f61 actualModifier;
+      ComposeModifier actualModifier;
       if(modifierDefault != 0) {
          dirty |= 0xc00;
          actualModifier = modifier;
@@ -552,7 +552,7 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
             }
          } else {
             if(modifierDefault != 0) {
-               actualModifier = c61.a;
+               actualModifier = ModifierCompanion.a;
             }
 
             if((defaults & 0x40) != 0) {
@@ -567,52 +567,52 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
          }
 
          composer.q();
-         boolean focused = (Boolean)l60.p(interactionSource, composer, dirty >> 6 & 0xe).getValue();
+         boolean focused = (Boolean)LockIconFocusHolder.p(interactionSource, composer, dirty >> 6 & 0xe).getValue();
          long indicatorColor = colors.c(enabled, focused);
-         u61 effectsSpec = u61.FastEffects;
-         k42 colorSpec = y70.Y(effectsSpec, composer);
-         x42 animatedColor;
+         MotionSchemeKeyTokens effectsSpec = MotionSchemeKeyTokens.FastEffects;
+         FiniteAnimationSpec colorSpec = MotionStateOutlineOps.Y(effectsSpec, composer);
+         StateValue animatedColor;
          if(enabled) {
             composer.V(-1674507999);
-            animatedColor = l22.a(indicatorColor, colorSpec, composer);
+            animatedColor = SingleValueAnimationKt.a(indicatorColor, colorSpec, composer);
             composer.p(false);
          } else {
             composer.V(-1674427244);
-            animatedColor = y70.M(new gp(indicatorColor), composer);
+            animatedColor = MotionStateOutlineOps.M(new BoxedColor(indicatorColor), composer);
             composer.p(false);
          }
 
-         k42 widthSpec = y70.Y(u61.FastSpatial, composer);
-         x42 animatedWidth;
+         FiniteAnimationSpec widthSpec = MotionStateOutlineOps.Y(MotionSchemeKeyTokens.FastSpatial, composer);
+         StateValue animatedWidth;
          if(enabled) {
             composer.V(-1674245832);
-            animatedWidth = qa.a(focused ? focusedWidth : unfocusedWidth, widthSpec, composer);
+            animatedWidth = AnimateAsStateKt.a(focused ? focusedWidth : unfocusedWidth, widthSpec, composer);
             composer.p(false);
          } else {
             composer.V(-1674063769);
             // A disabled field always uses unfocusedWidth, whatever its focus.
-            animatedWidth = y70.M(new s40(unfocusedWidth), composer);
+            animatedWidth = MotionStateOutlineOps.M(new Dp(unfocusedWidth), composer);
             composer.p(false);
          }
 
-         x42 borderStroke = y70.M(lq2.a(((s40)animatedWidth.getValue()).f, ((gp)animatedColor.getValue()).a), composer);
+         StateValue borderStroke = MotionStateOutlineOps.M(BorderStrokeFactory.a(((Dp)animatedWidth.getValue()).f, ((BoxedColor)animatedColor.getValue()).a), composer);
          // The container color is g when disabled, e when focused and f otherwise.
-         x42 containerColor = l22.a(!enabled ? colors.g : focused ? colors.e : colors.f, y70.Y(effectsSpec, composer), composer);
-         di stroke = (di)borderStroke.getValue();
+         StateValue containerColor = SingleValueAnimationKt.a(!enabled ? colors.g : focused ? colors.e : colors.f, MotionStateOutlineOps.Y(effectsSpec, composer), composer);
+         BorderStrokeSpec stroke = (BorderStrokeSpec)borderStroke.getValue();
          float strokeWidth = stroke.a;
-         a42 brush = stroke.b;
-         f61 bordered = actualModifier.c(new ci(strokeWidth, brush, shape));
-         rx0 colorGetter = new rx0(containerColor, x42.class, "value", "getValue()Ljava/lang/Object;", 0, (byte)2);
-         pb2 colorProducer = new pb2(colorGetter);
-         oi.a(ip1.y(bordered, new d22(shape, colorProducer, (byte)3)), composer, 0);
+         SolidColor brush = stroke.b;
+         ComposeModifier bordered = actualModifier.c(new BorderStroke(strokeWidth, brush, shape));
+         StateValueReference colorGetter = new StateValueReference(containerColor, StateValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte)2);
+         StateColorProducer colorProducer = new StateColorProducer(colorGetter);
+         Spacer.a(DrawBehindModifiers.y(bordered, new BackgroundShapeElement(shape, colorProducer, (byte)3)), composer, 0);
       } else {
          composer.Q();
       }
 
-      zp1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if(scope != null) {
          // The restart call gets the resolved modifier and widths.
-         scope.d = new lf1(this, enabled, interactionSource, actualModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
+         scope.d = new OutlinedContainerRestart(this, enabled, interactionSource, actualModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
       }
    }
 
@@ -620,8 +620,8 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
     * Filled decoration with placeholder and leading icon. Padding defaults to 16 on every side,
     * and the default container comes from the given colors and shape.
     */
-   public final void e(String value, ug0 innerTextField, boolean enabled, boolean singleLine, zs1 visualTransformation, vq0 interactionSource, ir placeholder, ir leadingIcon,
-         l12 shape, nb2 colors, kg1 contentPadding, ir container, mh0 composer, int changed) {
+   public final void e(String value, KotlinFunction2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, ElementFactory interactionSource, ComposableBlock placeholder, ComposableBlock leadingIcon,
+         OutlineShape shape, TextFieldColors colors, PaddingValuesImpl contentPadding, ComposableBlock container, ComposerImpl composer, int changed) {
       composer.W(1806980801);
       int dirty;
       if((changed & 6) == 0) {
@@ -668,8 +668,8 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
 
       int dirty1 = 0x6000000 | (composer.h(null) ? 4 : 2) | (composer.h(null) ? 32 : 16) | (composer.h(null) ? 256 : 128)
             | (composer.h(null) ? 2048 : 1024) | (composer.f(shape) ? 16384 : 8192) | (!composer.f(colors) ? 65536 : 131072) | 0xc80000;
-      kg1 padding;
-      ir containerSlot;
+      PaddingValuesImpl padding;
+      ComposableBlock containerSlot;
       // 306783378 is 0x12492492. The same all-unchanged test as above, spread over both dirty
       // words.
       if(composer.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
@@ -681,9 +681,9 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
             padding = contentPadding;
             containerSlot = container;
          } else {
-            padding = new kg1(16.0F, 16.0F, 16.0F, 16.0F);
+            padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             dirty2 = dirty1 & ~0x380000;
-            containerSlot = sr0.E(417908150, new pf1(enabled, interactionSource, colors, shape, (byte)2), composer);
+            containerSlot = FilledTextFieldTokens.E(417908150, new FilledContainerLambda(enabled, interactionSource, colors, shape, (byte)2), composer);
          }
 
          composer.q();
@@ -691,19 +691,19 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
          // changed, or when nothing is remembered yet.
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
          Object transformed = composer.K();
-         if(invalid != 0 || transformed == ks.a) {
-            tb text = new tb(value);
-            transformed = new yf2(text, lc1.a);
+         if(invalid != 0 || transformed == ComposerEmpty.a) {
+            AnnotatedString text = new AnnotatedString(value);
+            transformed = new TransformedText(text, OffsetMapping.a);
             composer.f0(transformed);
          }
 
-         String transformedText = ((yf2)transformed).a.g;
-         dc2 decoration = new dc2();
+         String transformedText = ((TransformedText)transformed).a.g;
+         TextFieldLabelPosition decoration = new TextFieldLabelPosition();
          composer.V(-1353131191);
          composer.p(false);
          int shifted = dirty >> 9;
          int shifted1 = dirty2 << 21;
-         t50.a(dd2.Filled, transformedText, innerTextField, decoration, null, placeholder, leadingIcon, null, singleLine, enabled, interactionSource, padding, colors, containerSlot, composer,
+         CommonDecorationBox.a(TextFieldType.Filled, transformedText, innerTextField, decoration, null, placeholder, leadingIcon, null, singleLine, enabled, interactionSource, padding, colors, containerSlot, composer,
                dirty << 3 & 0x380 | 6 | 0x70000 & shifted | shifted & 0x380000 | 0x1c00000 & shifted1 | 0xe000000 & shifted1
                | shifted1 & 0x70000000,
                dirty2 >> 9 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shifted & 0x1c00 | dirty >> 3 & 0xe000 | dirty2 << 3 & 0x380000
@@ -714,15 +714,15 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
          containerSlot = container;
       }
 
-      zp1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if(scope != null) {
-         scope.d = new ob2(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, placeholder, leadingIcon, shape, colors, padding, containerSlot, changed);
+         scope.d = new FilledDecorationBoxRestart(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, placeholder, leadingIcon, shape, colors, padding, containerSlot, changed);
       }
    }
 
    /**
     * Kind 2 never reports equal, kind 10 compares identity, and every other kind compares with
-    * sr0.i.
+    * FilledTextFieldTokens.i.
     */
    public final boolean l(Object first, Object second) {
       switch(this.kind) {
@@ -731,20 +731,20 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
       case 10:
          return first == second;
       default:
-         return sr0.i(first, second);
+         return FilledTextFieldTokens.i(first, second);
       }
    }
 
    /**
-    * The shared lj2.f instance is never mutated. A message still holding it gets its own fresh
+    * The shared UnknownFieldSetLite.f instance is never mutated. A message still holding it gets its own fresh
     * mutable instance first.
     */
-   public final lj2 n(Object message) {
-      lj2 unknownFields = ((wh0)message).unknownFields;
-      lj2 fields = unknownFields;
-      if(unknownFields == lj2.f) {
-         fields = new lj2(0, new int[8], new Object[8], true);
-         ((wh0)message).unknownFields = fields;
+   public final UnknownFieldSetLite n(Object message) {
+      UnknownFieldSetLite unknownFields = ((GeneratedMessageLite)message).unknownFields;
+      UnknownFieldSetLite fields = unknownFields;
+      if(unknownFields == UnknownFieldSetLite.f) {
+         fields = new UnknownFieldSetLite(0, new int[8], new Object[8], true);
+         ((GeneratedMessageLite)message).unknownFields = fields;
       }
 
       return fields;
@@ -756,8 +756,8 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
     * 3, wire type 2 (length-delimited). Returns false only for an end-group tag met while depth is
     * above 0, which ends the enclosing group loop.
     */
-   public final boolean o(int depth, wo reader, Object target) throws IOException {
-      vo input = (vo)reader.e;
+   public final boolean o(int depth, CodedInputStreamReader reader, Object target) throws IOException {
+      CodedInputStream input = (CodedInputStream)reader.e;
       int tag = reader.b;
       int fieldNumber = tag >>> 3;
       int wireType = tag & 7;
@@ -769,25 +769,25 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
                      if(wireType == 5) {
                         reader.A(5);
                         int fixed32 = input.j();
-                        ((lj2)target).c(fieldNumber << 3 | 5, Integer.valueOf(fixed32));
+                        ((UnknownFieldSetLite)target).c(fieldNumber << 3 | 5, Integer.valueOf(fixed32));
                         return true;
                      } else {
                         // Wire types 6 and 7 are undefined and rejected.
-                        throw as0.b();
+                        throw InvalidProtocolBufferException.b();
                      }
                   } else if(depth != 0) {
                      return false;
                   } else {
-                     throw new as0("Protocol message end-group tag did not match expected tag.");
+                     throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                   }
                } else {
-                  lj2 group = new lj2(0, new int[8], new Object[8], true);
+                  UnknownFieldSetLite group = new UnknownFieldSetLite(0, new int[8], new Object[8], true);
                   int endGroupTag = fieldNumber << 3 | 4;
                   // Nesting is capped at 100 levels so deeply nested groups fail with an error
                   // instead of exhausting the stack.
                   depth = depth + 1;
                   if(depth >= 100) {
-                     throw new as0("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                     throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                   } else {
                      while(true) {
                         // Fields are read into the group until the input ends or a nested call
@@ -799,33 +799,33 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
                         // The tag that stopped the loop must be this group's own end tag (field
                         // number << 3 | 4), otherwise groups are mismatched.
                         if(endGroupTag != reader.b) {
-                           throw new as0("Protocol message end-group tag did not match expected tag.");
+                           throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                         }
 
                         if(group.e) {
                            group.e = false;
                         }
 
-                        ((lj2)target).c(fieldNumber << 3 | 3, group);
+                        ((UnknownFieldSetLite)target).c(fieldNumber << 3 | 3, group);
                         return true;
                      }
                   }
                }
             } else {
-               pk bytes = reader.i();
-               ((lj2)target).c(fieldNumber << 3 | 2, bytes);
+               ProtoByteString bytes = reader.i();
+               ((UnknownFieldSetLite)target).c(fieldNumber << 3 | 2, bytes);
                return true;
             }
          } else {
             reader.A(1);
             long fixed64 = input.k();
-            ((lj2)target).c(fieldNumber << 3 | 1, Long.valueOf(fixed64));
+            ((UnknownFieldSetLite)target).c(fieldNumber << 3 | 1, Long.valueOf(fixed64));
             return true;
          }
       } else {
          reader.A(0);
          long varint = input.n();
-         ((lj2)target).c(fieldNumber << 3, Long.valueOf(varint));
+         ((UnknownFieldSetLite)target).c(fieldNumber << 3, Long.valueOf(varint));
          return true;
       }
    }
@@ -846,7 +846,7 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
 
    /**
     * An empty code returns "" without building a Locale. Locale.Builder.setRegion throws
-    * IllformedLocaleException for a code that is not two letters or three digits. When t62.l0
+    * IllformedLocaleException for a code that is not two letters or three digits. When StringTrimUtil.l0
     * holds for the display name, the code itself is returned.
     */
    public static String getRegionDisplayName(String regionCode, Locale locale) {
@@ -854,7 +854,7 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
          return "";
       } else {
          String displayCountry = new Locale.Builder().setRegion(regionCode).build().getDisplayCountry(locale);
-         return t62.l0(displayCountry) ? regionCode : displayCountry;
+         return StringTrimUtil.l0(displayCountry) ? regionCode : displayCountry;
       }
    }
 
@@ -868,8 +868,8 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
     * Outlined decoration with label and trailing icon. Padding defaults to 16 on every side when
     * defaults are applied.
     */
-   public final void g(String value, ug0 innerTextField, boolean enabled, boolean singleLine, zs1 visualTransformation, vq0 interactionSource, ir label, ir trailingIcon,
-         nb2 colors, kg1 contentPadding, ir container, mh0 composer, int changed) {
+   public final void g(String value, KotlinFunction2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, ElementFactory interactionSource, ComposableBlock label, ComposableBlock trailingIcon,
+         TextFieldColors colors, PaddingValuesImpl contentPadding, ComposableBlock container, ComposerImpl composer, int changed) {
       composer.W(-1732281618);
       int dirty;
       if((changed & 6) == 0) {
@@ -916,7 +916,7 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
 
       int dirty1 = 0xd80000 | (composer.h(null) ? 4 : 2) | (composer.h(null) ? 32 : 16) | (composer.h(null) ? 256 : 128)
             | (composer.h(trailingIcon) ? 2048 : 1024) | (composer.f(colors) ? 16384 : 8192) | 0x10000;
-      kg1 padding;
+      PaddingValuesImpl padding;
       // 4793490 is 0x492492, the all-unchanged pattern for the bits tested in dirty1.
       if(composer.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
          composer.S();
@@ -926,22 +926,22 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
             dirty2 = dirty1 & ~0x70000;
             padding = contentPadding;
          } else {
-            padding = new kg1(16.0F, 16.0F, 16.0F, 16.0F);
+            padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             dirty2 = dirty1 & ~0x70000;
          }
 
          composer.q();
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
          Object transformed = composer.K();
-         if(invalid != 0 || transformed == ks.a) {
-            tb text = new tb(value);
-            transformed = new yf2(text, lc1.a);
+         if(invalid != 0 || transformed == ComposerEmpty.a) {
+            AnnotatedString text = new AnnotatedString(value);
+            transformed = new TransformedText(text, OffsetMapping.a);
             composer.f0(transformed);
          }
 
-         String transformedText = ((yf2)transformed).a.g;
-         dc2 decoration = new dc2();
-         ir labelSlot;
+         String transformedText = ((TransformedText)transformed).a.g;
+         TextFieldLabelPosition decoration = new TextFieldLabelPosition();
+         ComposableBlock labelSlot;
          // With no label, no label slot is built, and the group is still opened and closed to keep
          // the composer's group structure the same.
          if(label == null) {
@@ -950,7 +950,7 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
             labelSlot = null;
          } else {
             composer.V(1927058813);
-            labelSlot = sr0.E(-1459717586, new z00(label, (byte)1), composer);
+            labelSlot = FilledTextFieldTokens.E(-1459717586, new TextFieldLabelLambda(label, (byte)1), composer);
             composer.p(false);
          }
 
@@ -960,40 +960,40 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
                | shifted1 & 0x70000000;
          int flags1 = dirty2 >> 9 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shifted & 0x1c00 | dirty >> 3 & 0xe000 | dirty2 << 6 & 0x380000
                | 0xc00000;
-         t50.a(dd2.Outlined, transformedText, innerTextField, decoration, labelSlot, null, null, trailingIcon, singleLine, enabled, interactionSource, padding, colors, container,
+         CommonDecorationBox.a(TextFieldType.Outlined, transformedText, innerTextField, decoration, labelSlot, null, null, trailingIcon, singleLine, enabled, interactionSource, padding, colors, container,
                composer, flags, flags1);
       } else {
          composer.Q();
          padding = contentPadding;
       }
 
-      zp1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if(scope != null) {
-         scope.d = new mf1(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, trailingIcon, colors, padding, container, changed);
+         scope.d = new OutlinedDecorationBoxRestart(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, trailingIcon, colors, padding, container, changed);
       }
    }
 
    // Draws the given drawable over the full available size.
-   public final void drawableCanvas(Drawable drawable, mh0 composer, int changed) {
+   public final void drawableCanvas(Drawable drawable, ComposerImpl composer, int changed) {
       composer.W(257732500);
       int dirty = (composer.h(drawable) ? 4 : 2) | changed;
       if(composer.N(dirty & 1, (dirty & 3) != 2)) {
-         f61 modifier = p22.f(c61.a, zu.e);
+         ComposeModifier modifier = SizeModifiers.f(ModifierCompanion.a, SizeFractionConstants.e);
          boolean drawableChanged = composer.h(drawable);
          Object onDraw = composer.K();
-         if(drawableChanged || onDraw == ks.a) {
-            onDraw = new ey0(drawable, (byte)25);
+         if(drawableChanged || onDraw == ComposerEmpty.a) {
+            onDraw = new DrawableCanvasDraw(drawable, (byte)25);
             composer.f0(onDraw);
          }
 
-         oi.a(ip1.w(modifier, (qg0)onDraw), composer, 0);
+         Spacer.a(DrawBehindModifiers.w(modifier, (KotlinFunction1)onDraw), composer, 0);
       } else {
          composer.Q();
       }
 
-      zp1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if(scope != null) {
-         scope.d = new w5((byte)21, changed, this, drawable);
+         scope.d = new DrawableCanvasRestart((byte)21, changed, this, drawable);
       }
 
    }
@@ -1001,7 +1001,7 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
    /**
     * Draws only the container background, colored by the same enabled and focus rules as c.
     */
-   public final void d(boolean enabled, vq0 interactionSource, nb2 colors, l12 shape, mh0 composer, int changed) {
+   public final void d(boolean enabled, ElementFactory interactionSource, TextFieldColors colors, OutlineShape shape, ComposerImpl composer, int changed) {
       composer.W(-818661242);
       int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.g(false) ? 32 : 16) | (composer.f(interactionSource) ? 256 : 128)
             | (composer.f(colors) ? 16384 : 8192) | (composer.f(shape) ? 131072 : 65536);
@@ -1012,19 +1012,19 @@ public final class EqualityPolicy implements cw, p72, jp2, g1, te0 {
          }
 
          composer.q();
-         boolean focused = (Boolean)l60.p(interactionSource, composer, dirty >> 6 & 0xe).getValue();
-         x42 containerColor = l22.a(!enabled ? colors.g : focused ? colors.e : colors.f, y70.Y(u61.FastEffects, composer), composer);
-         rx0 colorGetter = new rx0(containerColor, x42.class, "value", "getValue()Ljava/lang/Object;", 0, (byte)3);
-         pb2 colorProducer = new pb2(colorGetter);
-         d22 background = new d22(shape, colorProducer, (byte)3);
-         oi.a(ip1.y(c61.a, background).c(new zn0(enabled, interactionSource, colors, shape)), composer, 0);
+         boolean focused = (Boolean)LockIconFocusHolder.p(interactionSource, composer, dirty >> 6 & 0xe).getValue();
+         StateValue containerColor = SingleValueAnimationKt.a(!enabled ? colors.g : focused ? colors.e : colors.f, MotionStateOutlineOps.Y(MotionSchemeKeyTokens.FastEffects, composer), composer);
+         StateValueReference colorGetter = new StateValueReference(containerColor, StateValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte)3);
+         StateColorProducer colorProducer = new StateColorProducer(colorGetter);
+         BackgroundShapeElement background = new BackgroundShapeElement(shape, colorProducer, (byte)3);
+         Spacer.a(DrawBehindModifiers.y(ModifierCompanion.a, background).c(new IndicatorLineElement(enabled, interactionSource, colors, shape)), composer, 0);
       } else {
          composer.Q();
       }
 
-      zp1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if(scope != null) {
-         scope.d = new ii1(this, enabled, interactionSource, colors, shape, changed);
+         scope.d = new FilledContainerRestart(this, enabled, interactionSource, colors, shape, changed);
       }
 
    }

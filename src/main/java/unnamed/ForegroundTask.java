@@ -4,10 +4,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Holds two untyped values and a kind byte. a() always casts them to lm1 and sf, while b() always
+ * Holds two untyped values and a kind byte. a() always casts them to AdvancingSourceState and StepPositionState, while b() always
  * treats first as the Executor.
  */
-public final class ForegroundTask implements dl, c22 {
+public final class ForegroundTask implements FutureResolver, BooleanStep {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -20,14 +20,14 @@ public final class ForegroundTask implements dl, c22 {
 
    @Override
    public final boolean a() {
-      lm1 source = (lm1)this.first;
-      sf state = (sf)this.second;
+      AdvancingSourceState source = (AdvancingSourceState)this.first;
+      StepPositionState state = (StepPositionState)this.second;
       boolean done = source.u;
       if(!done) {
          source.h();
-         // The result of sf.a is written back into state.a and also used as the position passed to
+         // The result of StepPositionState.a is written back into state.a and also used as the position passed to
          // g.
-         long position = state.a = sf.a(source.s, state.a);
+         long position = state.a = StepPositionState.a(source.s, state.a);
          // u is set to the negation of g's result. Once g returns false, u stays true and later
          // calls return early without calling h.
          return source.u = !source.g(source.r, position + state.b);
@@ -37,40 +37,40 @@ public final class ForegroundTask implements dl, c22 {
    }
 
    @Override
-   public final Object b(cl completer) {
+   public final Object b(FutureCompleter completer) {
       byte kind = this.kind;
-      y20 direct = y20.INSTANCE;
+      DirectExecutor direct = DirectExecutor.INSTANCE;
       Object second = this.second;
       Executor executor = (Executor)this.first;
-      // Kind 0 runs an m6 and returns a string tag. Any other kind runs an fg0 block and returns
-      // jj2.a.
+      // Kind 0 runs an ForegroundUpdateBlock and returns a string tag. Any other kind runs an KotlinFunction0 block and returns
+      // kotlin.Unit.INSTANCE.
       switch(kind) {
          case 0: {
-            m6 work = (m6)second;
-            // One AtomicBoolean is shared by the listener and the queued r9, so both see the same
+            ForegroundUpdateBlock work = (ForegroundUpdateBlock)second;
+            // One AtomicBoolean is shared by the listener and the queued CancellableForegroundRunnable, so both see the same
             // flag.
             AtomicBoolean cancelled = new AtomicBoolean(false);
-            e11 listener = new e11(cancelled, (byte)0);
-            q0 cancellation = completer.c;
+            CancelFlagListener listener = new CancelFlagListener(cancelled, (byte)0);
+            AbstractResolvableFuture cancellation = completer.c;
             // The listener is registered only when completer.c is non-null.
             if(cancellation != null) {
                cancellation.a(listener, direct);
             }
 
-            executor.execute(new r9(cancelled, completer, work, (byte)3));
+            executor.execute(new CancellableForegroundRunnable(cancelled, completer, work, (byte)3));
             return "setForegroundAsync";
          }
          default: {
-            fg0 block = (fg0)second;
+            KotlinFunction0 block = (KotlinFunction0)second;
             AtomicBoolean cancelled = new AtomicBoolean(false);
-            e11 listener = new e11(cancelled, (byte)1);
-            q0 cancellation = completer.c;
+            CancelFlagListener listener = new CancelFlagListener(cancelled, (byte)1);
+            AbstractResolvableFuture cancellation = completer.c;
             if(cancellation != null) {
                cancellation.a(listener, direct);
             }
 
-            executor.execute(new r9(cancelled, completer, block, (byte)6));
-            return jj2.a;
+            executor.execute(new CancellableForegroundRunnable(cancelled, completer, block, (byte)6));
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -23,7 +23,7 @@ public final class IconContentBlock implements TwoArgFunction, ComposableFunctio
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       if (this.kind == 2) {
          ConnectionComponents.framedIcon(this.content, c, ChangedFlags.updateChangedFlags(this.updateFlags | 1));
       } else if (this.kind == 4) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntKey extends e60 {
+public final class IntKey extends IntKeyBase {
    public final int value;
 
    public IntKey(int value) {

@@ -29,7 +29,7 @@ public final class LabelLambda implements TwoArgFunction, ComposableFunction3 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       int flags = (Integer) changed;
       if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
          if (this.kind == 3) {

@@ -14,7 +14,7 @@ public final class LanguageIconAction implements TwoArgFunction, ComposableFunct
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       int flags = (Integer) changed;
       if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
          TextStylesKt.StyledText("\u203a", null, this.colors.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);

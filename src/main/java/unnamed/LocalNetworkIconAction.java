@@ -15,7 +15,7 @@ public final class LocalNetworkIconAction implements TwoArgFunction, ComposableF
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       int flags = (Integer) changed;
       if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
          boolean on = ((ServerResponse) this.settingsState.getValue()).localNetworkEnabled;

@@ -114,7 +114,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       int flags = (Integer) changed;
       if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
          ConnectionComponents.contentRow(ModifierCompanion.INSTANCE, UiComposer.composableLambda(1484011533, this, c), c, 6);
@@ -126,7 +126,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       AlignmentWrapper column = (AlignmentWrapper) scope;
       // Logged in, not canConnect: an expired or suspended account keeps the status screen and its account card.
       boolean signedIn = (Boolean) c.collectAsState(this.viewModel.getApp().getAccount().getLoggedIn(), Boolean.FALSE).getValue();
@@ -164,7 +164,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
    }
 
    /** Back arrow and title (none for 0) of a page. */
-   private void header(int title, mh0 c) {
+   private void header(int title, ComposerImpl c) {
       StringCompare.textButton((Callback) () -> {
          this.back();
          return kotlin.Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
    }
 
    /** Login: the code form with its wait message; the device-limit picker; the confirm state. */
-   private void login(AlignmentWrapper column, mh0 c) {
+   private void login(AlignmentWrapper column, ComposerImpl c) {
       ConnectionComponents.brandLogo(ColorSchemes.current(c).primaryColor, 76.0F, c, 0);
       ConnectionComponents.appHeader(0, c);
       Object login = c.collectAsState(this.viewModel.getLoginState(), LoginIdle.INSTANCE).getValue();
@@ -224,7 +224,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
    }
 
    /** The status screen: header, then VpnStatusContent. */
-   private void status(AlignmentWrapper column, mh0 c) {
+   private void status(AlignmentWrapper column, ComposerImpl c) {
       ConnectionComponents.appHeader(0, c);
       ThemeColors colors = ColorSchemes.current(c);
       TunnelManager tunnel = this.viewModel.getConnectionManager();
@@ -293,7 +293,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
    }
 
    /** The server list: search field, one TunnelStatusRow per matching server, or "no results". */
-   private void servers(AlignmentWrapper column, mh0 c) {
+   private void servers(AlignmentWrapper column, ComposerImpl c) {
       this.header(R.string.location_connects_to, c);
       ThemeColors colors = ColorSchemes.current(c);
       Locale locale = Locale.getDefault();
@@ -321,7 +321,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
          ServerItem row = new ServerItem(server, latency != null ? (Integer) latency.get(server.title) : null, server.title,
                place != null ? place : "", server.location != null ? server.location.countryCode : null);
          // A locked server's row opens the add-time page, as its "Upgrade" label says.
-         fg0 onTap = () -> {
+         KotlinFunction0 onTap = () -> {
             if (server.requiresCode) {
                this.navigate(ADD_TIME);
             } else {
@@ -329,7 +329,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
             }
             return kotlin.Unit.INSTANCE;
          };
-         fg0 onToggle = server.requiresCode ? onTap : () -> {
+         KotlinFunction0 onToggle = server.requiresCode ? onTap : () -> {
             if (connected) {
                this.disconnect();
             } else {
@@ -348,7 +348,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
    }
 
    /** Settings: the rows (SettingsScreenContent kind 2), always-on, the update card, log out. */
-   private void settings(AlignmentWrapper column, mh0 c) {
+   private void settings(AlignmentWrapper column, ComposerImpl c) {
       this.header(R.string.settings_title, c);
       ThemeColors colors = ColorSchemes.current(c);
       MutableStateValue settings = c.collectAsState(this.viewModel.getSettings(), null);
@@ -395,7 +395,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
    }
 
    /** Split tunnelling: every launchable app with a switch; switched-on apps bypass the tunnel. */
-   private void split(AlignmentWrapper column, mh0 c) {
+   private void split(AlignmentWrapper column, ComposerImpl c) {
       this.header(R.string.split_title, c);
       if (this.apps.getValue() == null && !this.appsLoading) {
          this.appsLoading = true;
@@ -427,7 +427,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
    }
 
    /** DNS: Cloudflare, Quad9 or custom servers (segmented buttons, ScreenContentLambda kind 1). */
-   private void dns(AlignmentWrapper column, mh0 c) {
+   private void dns(AlignmentWrapper column, ComposerImpl c) {
       this.header(R.string.dns_title, c);
       ServerResponse settings = (ServerResponse) c.collectAsState(this.viewModel.getSettings(), null).getValue();
       if (this.dnsChoice.getValue() == null) {
@@ -481,7 +481,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
    }
 
    /** The diagnostic log: SettingsScreenContent kind 3 (export, share), the copy button, the lines. */
-   private void log(AlignmentWrapper column, mh0 c) {
+   private void log(AlignmentWrapper column, ComposerImpl c) {
       this.header(R.string.diagnostic_log_title, c);
       String title = StringResources.stringResource(R.string.diagnostic_log_title, c);
       AppLog log = this.viewModel.getLogger();

@@ -17,7 +17,7 @@ public final class MultiLambda implements DelayScheduler {
     /**
      * h is not stored; this constructor always yields kind 4.
      */
-    public MultiLambda(i91 g, LockToken h) {
+    public MultiLambda(MutexImpl g, LockToken h) {
         this.kind = 4;
         this.state = g;
     }
@@ -26,7 +26,7 @@ public final class MultiLambda implements DelayScheduler {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         boolean result = true;
-        jj2 unit = jj2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int zero = 0;
         Object state = this.state;
         switch (kind) {
@@ -40,7 +40,7 @@ public final class MultiLambda implements DelayScheduler {
                 }
             case 1:
                 {
-                    zv1 field = (zv1) state;
+                    CoreTextFieldSemanticsState field = (CoreTextFieldSemanticsState) state;
                     int start = (Integer) obj;
                     int end = (Integer) obj2;
                     boolean isOriginal = (Boolean) obj3;
@@ -58,7 +58,7 @@ public final class MultiLambda implements DelayScheduler {
                         // The selection is packed as start in the high and end in the low 32 bits.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            mj0 none = mj0.None;
+                            HandleStateValue none = HandleStateValue.None;
                             // Both ends must lie within 0 to the text length, inclusive. Otherwise
                             // the toolbar is hidden, the handles are reset and nothing is changed.
                             if (min >= 0 && Math.max(start, end) <= field.w.a.text.length()) {
@@ -71,7 +71,7 @@ public final class MultiLambda implements DelayScheduler {
                                     manager.setToolbarVisible(false);
                                     manager.setHandleState(none);
                                 }
-                                field.x.onValueChange.accept(new ed2(field.w.a, MutableStates.textRange(start, end), null));
+                                field.x.onValueChange.accept(new AnnotatedTextFieldValue(field.w.a, MutableStates.textRange(start, end), null));
                             } else {
                                 StylesResolver manager = field.A;
                                 manager.setToolbarVisible(false);
@@ -88,7 +88,7 @@ public final class MultiLambda implements DelayScheduler {
                 }
             case 2:
                 {
-                    a31 channel = (a31) state;
+                    GestureVelocityRecorder channel = (GestureVelocityRecorder) state;
                     Delta previous = (Delta) obj;
                     Delta current = (Delta) obj2;
                     DelayRequest request = (DelayRequest) obj3;
@@ -98,8 +98,8 @@ public final class MultiLambda implements DelayScheduler {
                 }
             case 3:
                 {
-                    f61 modifier = (f61) state;
-                    nw0 scope = (nw0) obj;
+                    ComposeModifier modifier = (ComposeModifier) state;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     MeasureObj composer = (MeasureObj) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -113,20 +113,20 @@ public final class MultiLambda implements DelayScheduler {
                 }
             case 4:
                 {
-                    i91 mutex = (i91) state;
+                    MutexImpl mutex = (MutexImpl) state;
                     Throwable cause = (Throwable) obj;
-                    jj2 value = (jj2) obj2;
+                    kotlin.Unit value = (kotlin.Unit) obj2;
                     CoroutineContextHolder context = (CoroutineContextHolder) obj3;
-                    // The field is cleared through i91.i before f(null) is called.
-                    i91.i.set(mutex, null);
+                    // The field is cleared through MutexImpl.i before f(null) is called.
+                    MutexImpl.i.set(mutex, null);
                     mutex.f(null);
                     return unit;
                 }
             case 5:
                 {
-                    vz1 job = (vz1) state;
+                    SemaphoreAndMutexImpl job = (SemaphoreAndMutexImpl) state;
                     Throwable cause = (Throwable) obj;
-                    jj2 value = (jj2) obj2;
+                    kotlin.Unit value = (kotlin.Unit) obj2;
                     CoroutineContextHolder context = (CoroutineContextHolder) obj3;
                     job.b();
                     return unit;
@@ -134,36 +134,36 @@ public final class MultiLambda implements DelayScheduler {
             case 6:
                 {
                     ExpiryState widthSource = (ExpiryState) state;
-                    g51 scope = (g51) obj;
+                    LayoutMeasureScope scope = (LayoutMeasureScope) obj;
                     LayoutChild child = (LayoutChild) obj2;
-                    du constraints = (du) obj3;
-                    float width = ((s40) widthSource.get()).f;
+                    BoxedConstraints constraints = (BoxedConstraints) obj3;
+                    float width = ((Dp) widthSource.get()).f;
                     long packed = constraints.a;
-                    // When s40.b reports the width as NaN, 0 is passed instead of the converted
+                    // When Dp.b reports the width as NaN, 0 is passed instead of the converted
                     // width.
-                    int maxWidth = eu.f(!s40.b(width, Float.NaN) ? scope.roundToPx(width) : zero, packed);
-                    oj1 placeable = child.measure(du.a(constraints.a, 0, 0, maxWidth, 0, 11));
+                    int maxWidth = ConstraintsKt.f(!Dp.b(width, Float.NaN) ? scope.roundToPx(width) : zero, packed);
+                    Placeable placeable = child.measure(BoxedConstraints.a(constraints.a, 0, 0, maxWidth, 0, 11));
                     int placeableWidth = placeable.f;
                     int placeableHeight = placeable.g;
                     PlacementAction placement = new PlacementAction(placeable, (byte) 10);
-                    return scope.h0(placeableWidth, placeableHeight, x80.f, placement);
+                    return scope.h0(placeableWidth, placeableHeight, EmptyMap.f, placement);
                 }
             default:
                 {
                     StylesResolver manager = (StylesResolver) state;
-                    f61 modifier = (f61) obj;
+                    ComposeModifier modifier = (ComposeModifier) obj;
                     MeasureObj composer = (MeasureObj) obj2;
                     ((Integer) obj3).getClass();
                     composer.startGroup(1980580247);
-                    x10 density = (x10) composer.consume(Locals.density);
+                    Density density = (Density) composer.consume(Locals.density);
                     Object remembered = composer.rememberedValue();
-                    EmptySentinel empty = ks.a;
+                    EmptySentinel empty = ComposerEmpty.a;
                     // The drag position is created once at 0 and survives recomposition.
                     if (remembered == empty) {
-                        remembered = MutableStates.mutableState(new rq0(0L));
+                        remembered = MutableStates.mutableState(new Offset(0L));
                         composer.updateRememberedValue(remembered);
                     }
-                    v81 dragPosition = (v81) remembered;
+                    MutableState dragPosition = (MutableState) remembered;
                     // The start handler is rebuilt only for a new manager instance, and the drag
                     // handler only when density changes.
                     boolean managerChanged = composer.changedInstance(manager);
@@ -180,7 +180,7 @@ public final class MultiLambda implements DelayScheduler {
                         composer.updateRememberedValue(onDrag);
                     }
                     SuspendInvoker dragHandler = (SuspendInvoker) onDrag;
-                    f61 pointerModifier = Modifiers.pointerInput(modifier, new PointerHandler(startHandler, dragHandler, (byte) 3));
+                    ComposeModifier pointerModifier = Modifiers.pointerInput(modifier, new PointerHandler(startHandler, dragHandler, (byte) 3));
                     composer.endGroup(false);
                     return pointerModifier;
                 }

@@ -41,7 +41,7 @@ public final class QuickPickLambda implements ComposableFunction3, Callback {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       int flags = (Integer) changed;
       if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          for (Object item : this.servers) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation extends fv {
+public final class ResultContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final LoginSession session;
 
-   public ResultContinuation(LoginSession session, fv completion) {
+   public ResultContinuation(LoginSession session, ContinuationImpl completion) {
       super(completion);
       this.session = session;
    }

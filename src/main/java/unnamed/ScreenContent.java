@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScreenContent {
    public static final void render(Callback onClick, UiModifier modifier, boolean enabled, ScreenOptions shape, ScreenStyle colors, ScreenCallback content, UiComposer composer, int changed, int defaults) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       c.startRestartGroup(-1589404542);
       if (c.shouldExecute(changed & 1, true)) {
          StringCompare.button(onClick, modifier, enabled || (defaults & 4) != 0, null, null, null, null, null,
@@ -14,7 +14,7 @@ public final class ScreenContent {
       } else {
          c.skipToGroupEnd();
       }
-      zp1 scope = c.endRestartGroup();
+      RecomposeScopeImpl scope = c.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new DispatchLambda(onClick, modifier, enabled, shape, colors, content, changed, defaults);
       }

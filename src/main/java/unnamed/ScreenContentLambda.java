@@ -37,8 +37,8 @@ public final class ScreenContentLambda implements DelayScheduler {
         // This value is OR'd into the changed mask when the scope argument is reported unchanged.
         // A changed scope gets 4 instead.
         int unchangedFlag = 2;
-        EmptySentinel empty = ks.a;
-        jj2 unit = jj2.a;
+        EmptySentinel empty = ComposerEmpty.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.tertiary;
         Object second = this.secondary;
         Object first = this.primary;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements DelayScheduler {
             case 0:
                 {
                     String status = ((AccountInfo) first).status;
-                    lp colors = (lp) second;
+                    ColorScheme colors = (ColorScheme) second;
                     ExpiryState onRenew = (ExpiryState) third;
                     AlignmentWrapper scope = (AlignmentWrapper) obj;
                     MeasureObj composer = (MeasureObj) obj2;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements DelayScheduler {
                     // & 0x11 == 16, which passes false, while changed=17 passes true. When
                     // shouldExecute says no, the previous output is kept through skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        f61 padded = Paddings.padAll(modifier, 16.0F);
+                        ComposeModifier padded = Paddings.padAll(modifier, 16.0F);
                         AlignmentFunction alignment = new AlignmentFunction((byte) 1);
                         StackMeasurePolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, alignment),
                                 AlignmentStyle.START, composer, 6);
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements DelayScheduler {
                         // SET_KEY_HASH.
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalValues locals = composer.currentLocals();
-                        f61 materialized = Modifiers.materialize(composer, padded);
+                        ComposeModifier materialized = Modifiers.materialize(composer, padded);
                         UiNodeCompanion.INSTANCE.getClass();
                         // A new node is created only while inserting; otherwise the existing one
                         // is reused. The updates that follow must come after this so they target
@@ -109,8 +109,8 @@ public final class ScreenContentLambda implements DelayScheduler {
             case 1:
                 {
                     List options = (List) first;
-                    lp colors = (lp) second;
-                    ObservableValue selected = (v81) third;
+                    ColorScheme colors = (ColorScheme) second;
+                    ObservableValue selected = (MutableState) third;
                     CallbackWrapper rowScope = (CallbackWrapper) obj;
                     MeasureObj composer = (MeasureObj) obj2;
                     int changed = (Integer) obj3;
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements DelayScheduler {
                             long inactiveContainer = colors.p;
                             long border = colors.A;
                             long extra = ColorValues.UNSPECIFIED;
-                            lp scheme = (lp) composer.consume(ColorSchemes.LOCAL);
+                            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemes.LOCAL);
                             SegmentColors cached = scheme.i0;
                             // The defaults are built once per scheme object and cached in
                             // scheme.i0. Later items and later passes reuse them until a different
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements DelayScheduler {
                                     resolvedActiveBorder, resolvedInactiveContainer, resolvedInactiveContent, resolvedInactiveBorder,
                                     extra, disabledActiveContent, disabledActiveBorder, disabledInactiveContainer,
                                     disabledInactiveContent, disabledInactiveBorder);
-                            f61 buttonModifier = Sizing.minSize(modifier, 48.0F, Float.NaN);
+                            ComposeModifier buttonModifier = Sizing.minSize(modifier, 48.0F, Float.NaN);
                             // The non-short-circuit | makes both change checks run on every pass.
                             // The click handler is rebuilt only when the selected state or the
                             // option's ordinal changes.
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements DelayScheduler {
                 {
                     String onText = (String) first;
                     String offText = (String) second;
-                    ObservableValue toggled = (v81) third;
+                    ObservableValue toggled = (MutableState) third;
                     ColumnWrapper scope = (ColumnWrapper) obj;
                     MeasureObj composer = (MeasureObj) obj2;
                     int changed = (Integer) obj3;
@@ -281,8 +281,8 @@ public final class ScreenContentLambda implements DelayScheduler {
             case 3:
                 {
                     Context context = (Context) first;
-                    lp colors = (lp) second;
-                    ObservableValue alwaysOnState = (v81) third;
+                    ColorScheme colors = (ColorScheme) second;
+                    ObservableValue alwaysOnState = (MutableState) third;
                     AlignmentWrapper scope = (AlignmentWrapper) obj;
                     MeasureObj composer = (MeasureObj) obj2;
                     int changed = (Integer) obj3;
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements DelayScheduler {
                     // Every kind outside 0 to 3 lands here, negative bytes included.
                     AccountManager account = (AccountManager) first;
                     String code = (String) second;
-                    ObservableValue message = (v81) third;
+                    ObservableValue message = (MutableState) third;
                     AlignmentWrapper scope = (AlignmentWrapper) obj;
                     MeasureObj composer = (MeasureObj) obj2;
                     int changed = (Integer) obj3;

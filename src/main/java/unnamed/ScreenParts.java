@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ScreenParts {
    public static final void title(String title, UiComposer composer, int changed) {
-      ConnectionComponents.titleText(title, (mh0) composer, changed);
+      ConnectionComponents.titleText(title, (ComposerImpl) composer, changed);
    }
 
    public static final void messageBar(UiMessage message, UiComposer composer, int changed) {

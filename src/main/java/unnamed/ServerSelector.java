@@ -25,7 +25,7 @@ public final class ServerSelector {
    }
 
    public static final void selector(ServerModel model, String header, Integer latency, boolean loaded, Callback onClick, Callback onOpen, UiComposer composer, int changed, int defaults) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       c.startRestartGroup(-1233713290);
       if (c.shouldExecute(changed & 1, true)) {
          ServerInfo server = (ServerInfo) model;
@@ -51,7 +51,7 @@ public final class ServerSelector {
       } else {
          c.skipToGroupEnd();
       }
-      zp1 scope = c.endRestartGroup();
+      RecomposeScopeImpl scope = c.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new DispatchLambda(model, header, latency, loaded, onClick, onOpen, changed, defaults);
       }

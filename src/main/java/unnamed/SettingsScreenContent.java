@@ -96,7 +96,7 @@ public final class SettingsScreenContent implements DelayScheduler {
             // holds an icon.
             if (splitIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.CallSplit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                SolidFill fill = new SolidFill(col.black);
+                SolidFill fill = new SolidFill(BlackColor.black);
                 PathNodeBuilder path = new PathNodeBuilder((byte) 1);
                 path.moveTo(14.0F, 4.0F);
                 path.lineToRelative(2.29F, 2.29F);
@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements DelayScheduler {
             VectorIcon lanIcon = LanIcons.lanIcon;
             if (lanIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Lan", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidFill fill = new SolidFill(col.black);
+                SolidFill fill = new SolidFill(BlackColor.black);
                 PathNodeBuilder path = new PathNodeBuilder((byte) 1);
                 path.moveTo(13.0F, 22.0F);
                 path.lineToRelative(8.0F, 0.0F);
@@ -215,7 +215,7 @@ public final class SettingsScreenContent implements DelayScheduler {
             VectorIcon dnsIcon = NetworkIcons.dnsIcon;
             if (dnsIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Dns", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidFill fill = new SolidFill(col.black);
+                SolidFill fill = new SolidFill(BlackColor.black);
                 PathNodeBuilder path = new PathNodeBuilder((byte) 1);
                 path.moveTo(20.0F, 13.0F);
                 path.horizontalLineTo(4.0F);
@@ -293,7 +293,7 @@ public final class SettingsScreenContent implements DelayScheduler {
             VectorIcon languageIcon = LanguageIcons.icon;
             if (languageIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidFill fill = new SolidFill(col.black);
+                SolidFill fill = new SolidFill(BlackColor.black);
                 PathNodeBuilder path = new PathNodeBuilder((byte) 1);
                 path.moveTo(11.99F, 2.0F);
                 path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -415,7 +415,7 @@ public final class SettingsScreenContent implements DelayScheduler {
             VectorIcon logIcon = DiagnosticIcons.logIcon;
             if (logIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                long black = col.black;
+                long black = BlackColor.black;
                 SolidFill fill = new SolidFill(black);
                 PathNodeBuilder path = new PathNodeBuilder((byte) 1);
                 path.moveTo(19.5F, 3.5F);

@@ -4,10 +4,10 @@ import android.os.Looper;
 import android.view.View;
 
 /**
- * One qg0 type for many bodies. realJava picks the body, func and args are its captured values,
+ * One KotlinFunction1 type for many bodies. realJava picks the body, func and args are its captured values,
  * and param is the call argument.
  */
-public final class TaskBlockInvoker implements qg0 {
+public final class TaskBlockInvoker implements KotlinFunction1 {
    public final byte realJava;
    public final Object func;
    public final Object args;
@@ -22,7 +22,7 @@ public final class TaskBlockInvoker implements qg0 {
     * job is not kept. This form always uses body 2, with context as func and diagnosticsTracker as
     * args.
     */
-   public TaskBlockInvoker(dc2 job, eg2 context, v81 diagnosticsTracker) {
+   public TaskBlockInvoker(TextFieldLabelPosition job, TransitionAnimationState context, MutableState diagnosticsTracker) {
       this.realJava = 2;
       this.func = context;
       this.args = diagnosticsTracker;
@@ -38,28 +38,28 @@ public final class TaskBlockInvoker implements qg0 {
       // Any throwable, checked or not, leaves h unchanged through rethrow.
       try {
          boolean closeByDefault = true;
-         jj2 unit = jj2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Object args = this.args;
          Object func = this.func;
          // realJava selects which lambda body this instance runs.
          switch(this.realJava) {
             case 0: {
-               oj1 node = (oj1)func;
-               e22 owner = (e22)args;
-               nj1.m((nj1)param, node, owner.M);
+               Placeable node = (Placeable)func;
+               PlacementOwner owner = (PlacementOwner)args;
+               PlacementScope.m((PlacementScope)param, node, owner.M);
                return unit;
             }
             case 1: {
-               e92 dao = (e92)func;
-               c92 entity = (c92)args;
-               t72 connection = (t72)param;
+               RoomInsertDao dao = (RoomInsertDao)func;
+               WorkInsertEntity1 entity = (WorkInsertEntity1)args;
+               SQLiteConnection connection = (SQLiteConnection)param;
                dao.b.D(connection, entity);
                return unit;
             }
             case 2: {
-               eg2 transition = (eg2)func;
-               v81 sizeState = (v81)args;
-               n22 size = (n22)param;
+               TransitionAnimationState transition = (TransitionAnimationState)func;
+               MutableState sizeState = (MutableState)args;
+               GeometrySize size = (GeometrySize)param;
                float scale = ((Number)transition.m.getValue()).floatValue();
                // size.a packs width float bits in the high 32 bits and height in the low 32 bits.
                // For example, 100f with scale 0.5 gives 50f.
@@ -67,43 +67,43 @@ public final class TaskBlockInvoker implements qg0 {
                float height = Float.intBitsToFloat((int)(size.a & 0xffffffffL)) * scale;
                // The state is written only when a scaled dimension differs, so equal sizes cause
                // no write.
-               if(Float.intBitsToFloat((int)(((n22)sizeState.getValue()).a >> 32)) != width
-                     || Float.intBitsToFloat((int)(((n22)sizeState.getValue()).a & 0xffffffffL)) != height) {
+               if(Float.intBitsToFloat((int)(((GeometrySize)sizeState.getValue()).a >> 32)) != width
+                     || Float.intBitsToFloat((int)(((GeometrySize)sizeState.getValue()).a & 0xffffffffL)) != height) {
                   // Masking the height bits with 0xffffffffL stops a negative int from
                   // sign-extending over the width half.
                   long packed = (long)Float.floatToRawIntBits(width) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL;
-                  sizeState.setValue(new n22(packed));
+                  sizeState.setValue(new GeometrySize(packed));
                }
 
                return unit;
             }
             case 3: {
-               l12 shape = (l12)func;
-               pb2 brush = (pb2)args;
-               uk cacheScope = (uk)param;
-               w70 outline = shape.a(cacheScope.f.d(), cacheScope.f.getLayoutDirection(), cacheScope);
+               OutlineShape shape = (OutlineShape)func;
+               StateColorProducer brush = (StateColorProducer)args;
+               CacheDrawScope cacheScope = (CacheDrawScope)param;
+               ComposeOutline outline = shape.a(cacheScope.f.d(), cacheScope.f.getLayoutDirection(), cacheScope);
                // The outline is computed once per cache pass and captured by the body-4 draw
                // block.
                TaskBlockInvoker drawBlock = new TaskBlockInvoker(outline, brush, (byte)4);
-               return cacheScope.a(new o(drawBlock, (byte)12));
+               return cacheScope.a(new TextFieldBackgroundDraw(drawBlock, (byte)12));
             }
             case 4: {
-               w70 outline = (w70)func;
-               pb2 brush = (pb2)args;
+               ComposeOutline outline = (ComposeOutline)func;
+               StateColorProducer brush = (StateColorProducer)args;
                // brush.a is read at draw time, so each draw uses its current color.
-               y70.q((m60)param, outline, ((gp)brush.a.get()).a);
+               MotionStateOutlineOps.q((DrawScope)param, outline, ((BoxedColor)brush.a.get()).a);
                return unit;
             }
             case 5: {
-               v81 state = (v81)func;
-               x71 holder = (x71)args;
-               return new gg(state, holder, (byte)3);
+               MutableState state = (MutableState)func;
+               DisposableEffectHolder holder = (DisposableEffectHolder)args;
+               return new DisposableEffectResult(state, holder, (byte)3);
             }
             case 6: {
-               fg0 onDispose = (fg0)func;
-               zc2 shouldClose = (zc2)args;
-               eb2 closeable = (eb2)param;
+               KotlinFunction0 onDispose = (KotlinFunction0)func;
+               ShouldClosePredicate shouldClose = (ShouldClosePredicate)args;
+               EffectCloseable closeable = (EffectCloseable)param;
                // onDispose always runs first. closeable is closed when shouldClose is null or
                // returns true.
                onDispose.a();
@@ -114,32 +114,32 @@ public final class TaskBlockInvoker implements qg0 {
                return unit;
             }
             case 7: {
-               mw scope = (mw)func;
-               gg2 transition = (gg2)args;
-               c52 block = new c52(transition, null);
-               y2.K(scope, null, pw.UNDISPATCHED, block, 1);
-               return new q8((byte)2);
+               LaunchCoroutineScope scope = (LaunchCoroutineScope)func;
+               Transition transition = (Transition)args;
+               TransitionFrameLoop block = new TransitionFrameLoop(transition, null);
+               ClickableLaunchTokens.K(scope, null, CoroutineStartConstants.UNDISPATCHED, block, 1);
+               return new EmptyDisposableResult((byte)2);
             }
             case 8: {
-               gg2 parent = (gg2)func;
-               gg2 child = (gg2)args;
+               Transition parent = (Transition)func;
+               Transition child = (Transition)args;
                parent.k.add(child);
-               return new gg(parent, child, (byte)4);
+               return new DisposableEffectResult(parent, child, (byte)4);
             }
             case 9: {
-               gg2 transition = (gg2)func;
-               eg2 animation = (eg2)args;
+               Transition transition = (Transition)func;
+               TransitionAnimationState animation = (TransitionAnimationState)args;
                transition.j.add(animation);
-               return new gg(transition, animation, (byte)6);
+               return new DisposableEffectResult(transition, animation, (byte)6);
             }
             case 10: {
-               gg2 transition = (gg2)func;
-               cg2 animation = (cg2)args;
-               return new gg(transition, animation, (byte)5);
+               Transition transition = (Transition)func;
+               DeferredAnimation animation = (DeferredAnimation)args;
+               return new DisposableEffectResult(transition, animation, (byte)5);
             }
             case 11: {
-               zj2 tracker = (zj2)func;
-               qg0 consumer = (qg0)args;
+               ScrollDeltaAccumulator tracker = (ScrollDeltaAccumulator)func;
+               KotlinFunction1 consumer = (KotlinFunction1)args;
                // tracker.e is cleared before delivery, so any amount added during consumer.h is
                // kept for the next call.
                float pending = tracker.e;
@@ -148,48 +148,48 @@ public final class TaskBlockInvoker implements qg0 {
                return unit;
             }
             case 12: {
-               ap2 insets = (ap2)func;
+               WindowInsetsHolder insets = (WindowInsetsHolder)func;
                View view = (View)args;
-               vp0 listener = insets.u;
+               InsetsListener listener = insets.u;
                // t counts users. Only the first (t == 0) resets and attaches the listener, and
                // insets are requested at once only if the view is already attached.
                if(insets.t == 0) {
                   listener.i = false;
                   listener.j = false;
                   listener.k = null;
-                  int insetsFlag = nm2.a;
-                  im2.b(view, listener);
+                  int insetsFlag = InsetsClassInitFlag.a;
+                  ViewInsetsCompat.b(view, listener);
                   if(view.isAttachedToWindow()) {
                      view.requestApplyInsets();
                   }
 
                   view.addOnAttachStateChangeListener(listener);
-                  bo2.a(view, listener);
+                  ViewCompatInsets.a(view, listener);
                }
 
                insets.t++;
-               return new gg(insets, view, (byte)7);
+               return new DisposableEffectResult(insets, view, (byte)7);
             }
             case 13: {
-               oq2 dao = (oq2)func;
-               nq2 entity = (nq2)args;
-               t72 connection = (t72)param;
+               WorkInsertDao13 dao = (WorkInsertDao13)func;
+               WorkInsertEntity13 entity = (WorkInsertEntity13)args;
+               SQLiteConnection connection = (SQLiteConnection)param;
                dao.b.D(connection, entity);
                return unit;
             }
             case 14: {
-               iq2 state = (iq2)func;
+               WorkInfoState state = (WorkInfoState)func;
                String id = (String)args;
-               t72 connection = (t72)param;
+               SQLiteConnection connection = (SQLiteConnection)param;
                // State binds to index 1 and id to index 2. The statement is closed in finally even
-               // if execution fails. The count comes from w70.w.
-               e82 statement = connection.c("UPDATE workspec SET state=? WHERE id=?");
+               // if execution fails. The count comes from ComposeOutline.w.
+               SQLiteStatement statement = connection.c("UPDATE workspec SET state=? WHERE id=?");
                int updated;
                try {
-                  statement.o(1, vl2.j(state));
+                  statement.o(1, WorkTypeConverters.j(state));
                   statement.b(id, 2);
                   statement.f();
-                  updated = w70.w(connection);
+                  updated = ComposeOutline.w(connection);
                } finally {
                   statement.close();
                }
@@ -197,13 +197,13 @@ public final class TaskBlockInvoker implements qg0 {
                return updated;
             }
             case 15: {
-               vx output = (vx)func;
+               WorkData output = (WorkData)func;
                String id = (String)args;
-               t72 connection = (t72)param;
+               SQLiteConnection connection = (SQLiteConnection)param;
                // Same binding order as the state update, but no count is returned.
-               e82 statement = connection.c("UPDATE workspec SET output=? WHERE id=?");
+               SQLiteStatement statement = connection.c("UPDATE workspec SET output=? WHERE id=?");
                try {
-                  statement.y(1, fi.Y(output));
+                  statement.y(1, DataBytesPaddings.Y(output));
                   statement.b(id, 2);
                   statement.f();
                } finally {
@@ -213,42 +213,42 @@ public final class TaskBlockInvoker implements qg0 {
                return unit;
             }
             case 16: {
-               zq2 dao = (zq2)func;
-               vq2 entity = (vq2)args;
-               t72 connection = (t72)param;
+               WorkInsertDao16 dao = (WorkInsertDao16)func;
+               WorkInsertEntity16 entity = (WorkInsertEntity16)args;
+               SQLiteConnection connection = (SQLiteConnection)param;
                dao.b.D(connection, entity);
                return unit;
             }
             case 17: {
-               br2 dao = (br2)func;
-               ar2 entity = (ar2)args;
-               t72 connection = (t72)param;
+               WorkInsertDao17 dao = (WorkInsertDao17)func;
+               WorkInsertEntity17 entity = (WorkInsertEntity17)args;
+               SQLiteConnection connection = (SQLiteConnection)param;
                dao.b.D(connection, entity);
                return unit;
             }
             default: {
-               tr2 wrapper = (tr2)func;
-               ir content = (ir)args;
-               is owners = (is)param;
+               WrappedComposition wrapper = (WrappedComposition)func;
+               ComposableBlock content = (ComposableBlock)args;
+               ViewTreeOwners owners = (ViewTreeOwners)param;
                // Nothing happens once wrapper.h is set.
                if(!wrapper.h) {
-                  iz0 lifecycleOwner = owners.d();
+                  ViewLifecycleOwner lifecycleOwner = owners.d();
                   View view = owners.a;
-                  lz0 lifecycle = lifecycleOwner.g();
+                  LifecycleRegistry lifecycle = lifecycleOwner.g();
                   wrapper.j = content;
                   if(wrapper.i == null) {
                      // Lifecycle registration must happen on the view's looper. From another
                      // thread it is posted there instead.
-                     if(!sr0.i(Looper.myLooper(), view.getHandler().getLooper())) {
-                        view.post(new y5(wrapper, lifecycle, (byte)9));
+                     if(!FilledTextFieldTokens.i(Looper.myLooper(), view.getHandler().getLooper())) {
+                        view.post(new AddLifecycleObserverTask(wrapper, lifecycle, (byte)9));
                      } else {
                         wrapper.i = lifecycle;
                         lifecycle.a(wrapper);
                      }
-                  } else if(lifecycle.i.compareTo(zy0.CREATED) >= 0) {
-                     us composition = wrapper.g;
-                     n6 body = new n6(wrapper, owners, content, (byte)15);
-                     composition.A(new ir(-1723985096, true, body));
+                  } else if(lifecycle.i.compareTo(LifecycleStateConstants.CREATED) >= 0) {
+                     CompositionImpl composition = wrapper.g;
+                     WrappedCompositionContent body = new WrappedCompositionContent(wrapper, owners, content, (byte)15);
+                     composition.A(new ComposableBlock(-1723985096, true, body));
                   }
                }
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Click of a server row (kind 2): runs its onTap.
  */
-public final class TimesBuilder implements fg0 {
+public final class TimesBuilder implements KotlinFunction0 {
    public final byte kind;
-   public final fg0 onTap;
+   public final KotlinFunction0 onTap;
 
-   public TimesBuilder(fg0 onTap, byte kind) {
+   public TimesBuilder(KotlinFunction0 onTap, byte kind) {
       this.kind = kind;
       this.onTap = onTap;
    }

@@ -23,7 +23,7 @@ public final class TitleBlock implements TwoArgFunction, ComposableFunction3 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       if (this.kind == 3) {
          ConnectionComponents.titleText(this.title, c, ChangedFlags.updateChangedFlags(this.updateFlags | 1));
          return kotlin.Unit.INSTANCE;

@@ -5,16 +5,16 @@ package unnamed;
  */
 public final class TrailingLambda implements TwoArgFunction, ComposableFunction3 {
    public final byte kind;
-   public final lp colors;
+   public final ColorScheme colors;
 
-   public TrailingLambda(lp colors, byte kind) {
+   public TrailingLambda(ColorScheme colors, byte kind) {
       this.kind = kind;
       this.colors = colors;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       int flags = (Integer) changed;
       if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
          TextStylesKt.StyledText("\u203a", null, this.colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);

@@ -17,13 +17,13 @@ public final class VectorizedSpecWrapper extends BaseCoroutine {
     }
 
     @Override
-    public final Object runSuspending(ValueSink nc, ev continuation) {
+    public final Object runSuspending(ValueSink nc, ObjectContinuation continuation) {
         Object invoke = CoroutineUtils.withScope(new SuspendBlock(this, nc, null), continuation);
         // The suspended marker must be passed straight through. Any completed result is replaced
         // by unit.
         if (invoke == CoroutineState.COROUTINE_SUSPENDED) {
             return invoke;
         }
-        return jj2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

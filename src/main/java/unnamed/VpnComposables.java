@@ -20,7 +20,7 @@ public final class VpnComposables {
 
    /** The account's name; a click opens the account's add-time page. Nothing without a name. */
    public static final void AccountExpiryLabel(String name, Callback onClick, UiComposer composer, int changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       c.startReplaceGroup(1390151612);
       if (name != null) {
          ConnectionComponents.infoCard(name, null, null, null, null, null, onClick, c, 0, 106);
@@ -30,7 +30,7 @@ public final class VpnComposables {
 
    /** The update card: version, download progress or failure, install button. */
    public static final void UpdateNotice(UpdateInfo info, UiComposer composer, int changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       c.startReplaceGroup(-1061257812);
       ThemeColors colors = ColorSchemes.current(c);
       Context context = c.getActivity();
@@ -44,7 +44,7 @@ public final class VpnComposables {
 
    /** The big connect button: Disconnect while up or connecting, Connect otherwise. */
    public static final void ConnectionButton(TunnelState state, ConnectionPhase phase, boolean enabled, Callback onClick, UiComposer composer, int changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       c.startReplaceGroup(-1845372090);
       boolean active = state == TunnelState.UP || state == TunnelState.CONNECTING;
       int label = active ? R.string.action_disconnect : R.string.action_connect;
@@ -55,7 +55,7 @@ public final class VpnComposables {
 
    /** The status line: connected, connecting, waiting for a network, reconnecting or disconnected. */
    public static final void StatusRow(TunnelState state, ConnectionPhase phase, UiComposer composer, int changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       c.startReplaceGroup(1213460236);
       int text;
       if (phase == ConnectionPhase.CONNECTED) {
@@ -78,7 +78,7 @@ public final class VpnComposables {
 
    /** One traffic card: icon, label and amount, sharing the row by weight. */
    public static final void InfoCard(VectorIcon icon, String label, String value, WeightModifier weight, UiComposer composer, int changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       c.startReplaceGroup(-1386231571);
       ConnectionComponents.infoCard(value, weight, (ImageVector) (Object) icon, label, null, null, null, c, 0, 224);
       c.endGroup(false);
@@ -86,7 +86,7 @@ public final class VpnComposables {
 
    /** The data-usage line under the status, when there is one. */
    public static final void DataUsageText(DataUsage usage, UiComposer composer, int changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       c.startReplaceGroup(-1712390521);
       if (usage != null) {
          Context context = c.getActivity();
@@ -98,7 +98,7 @@ public final class VpnComposables {
 
    /** A section's title. */
    public static final void sectionTitle(String title, UiComposer composer, int changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       c.startReplaceGroup(-1904539300);
       TextStyle style = ((Typography) c.consume(TypographyLocals.LocalTypography)).titleStyle;
       TextStylesKt.StyledText(title, Paddings.padSymmetric(ModifierCompanion.INSTANCE, 0.0F, 8.0F), ColorSchemes.current(c).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131064);
@@ -107,7 +107,7 @@ public final class VpnComposables {
 
    /** A message for the user in the error colour; nothing without one. */
    public static final void statusBanner(UiMessage message, UiComposer composer, int changed) {
-      mh0 c = (mh0) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       c.startReplaceGroup(-319101839);
       if (message != null) {
          String text = messageText(message, c);
@@ -131,7 +131,7 @@ public final class VpnComposables {
    }
 
    /** Modifier.selectable(selected, role, onClick): a click selects. */
-   public static final f61 selectable(Modifier modifier, boolean selected, AccessibilityRole role, Callback onClick) {
+   public static final ComposeModifier selectable(Modifier modifier, boolean selected, AccessibilityRole role, Callback onClick) {
       return SuspendRunner.clickable(modifier, true, null, role, onClick, 3);
    }
 }

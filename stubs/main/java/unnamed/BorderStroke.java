@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.foundation.BorderModifierNodeElement(width, brush, shape), what
 // Modifier.border builds; the renderer ignores borders.
-public class BorderStroke implements f61 {
+public class BorderStroke implements ComposeModifier {
    public final float width;
    public final Object brush;
    public final Object shape;

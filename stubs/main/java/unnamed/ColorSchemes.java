@@ -8,7 +8,7 @@ public class ColorSchemes {
    ColorSchemes() {
    }
 
-   public static long fromToken(lp scheme, ColorToken token) {
+   public static long fromToken(ColorScheme scheme, ColorToken token) {
       return scheme.slot(token.slot);
    }
 

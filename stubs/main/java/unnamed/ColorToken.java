@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens: a slot of the colour scheme
-// in the library's constructor order (see lp).
+// in the library's constructor order (see ColorScheme).
 public class ColorToken {
    public static final ColorToken PRIMARY = new ColorToken(0);
    public static final ColorToken SECONDARY_CONTAINER = new ColorToken(7);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.runtime.Composer under the name some compiled files use; the one
-// composer object (class mh0) is every one of these names. All members are on UiComposer.
+// composer object (class ComposerImpl) is every one of these names. All members are on UiComposer.
 public class Composer extends UiComposer {
    protected Composer() {
    }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Density (also serves the names ScaleSource and x10).
+// Stand-in for androidx.compose.ui.unit.Density (also serves the name ScaleSource).
 package unnamed;
 
-public interface Density extends ScaleSource, x10 {
+public interface Density extends ScaleSource {
    float getDensity();
 
    float getFontScale();

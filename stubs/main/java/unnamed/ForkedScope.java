@@ -16,5 +16,5 @@ public abstract class ForkedScope {
    public abstract ForkedScope withParams(CoroutineContextHolder context, int capacity, Invocation onBufferOverflow);
 
    // flowCollect(collector, continuation)
-   public abstract Object runSuspending(ValueSink collector, ev continuation);
+   public abstract Object runSuspending(ValueSink collector, ObjectContinuation continuation);
 }

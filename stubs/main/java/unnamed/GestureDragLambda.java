@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class GestureDragLambda implements SuspendInvoker {
-   public final x10 density;
-   public final v81 dragPosition;
+   public final Density density;
+   public final MutableState dragPosition;
    public final byte kind;
 
-   public GestureDragLambda(x10 density, v81 dragPosition, byte kind) {
+   public GestureDragLambda(Density density, MutableState dragPosition, byte kind) {
       this.density = density;
       this.dragPosition = dragPosition;
       this.kind = kind;

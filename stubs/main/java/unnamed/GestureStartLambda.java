@@ -3,10 +3,10 @@ package unnamed;
 
 public final class GestureStartLambda implements ExpiryState {
    public final StylesResolver manager;
-   public final v81 dragPosition;
+   public final MutableState dragPosition;
    public final byte kind;
 
-   public GestureStartLambda(StylesResolver manager, v81 dragPosition, byte kind) {
+   public GestureStartLambda(StylesResolver manager, MutableState dragPosition, byte kind) {
       this.manager = manager;
       this.dragPosition = dragPosition;
       this.kind = kind;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutChild {
-   oj1 measure(du constraints);
+   Placeable measure(BoxedConstraints constraints);
 }

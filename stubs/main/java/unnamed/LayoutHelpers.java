@@ -9,7 +9,7 @@ public final class LayoutHelpers {
    }
 
    /** padding(horizontal, vertical) with mask bit 0/1 marking a defaulted (0 dp) side. */
-   public static f61 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+   public static ComposeModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
       return Paddings.padSymmetric(modifier, horizontal, vertical, mask);
    }
 }

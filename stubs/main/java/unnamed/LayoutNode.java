@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.material3.ColorScheme under the name (and invented field names)
 // the compiled code uses; the theme's instance is a ThemeColors.
-public class LayoutNode extends lp {
+public class LayoutNode extends ColorScheme {
    public final long primaryColor;
    public final long secondaryColor;
    public final long iconTint;

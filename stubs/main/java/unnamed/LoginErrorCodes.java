@@ -15,7 +15,7 @@ public final class LoginErrorCodes {
       return Objects.equals(first, second);
    }
 
-   public static ir composableLambda(int key, Object block, UiComposer composer) {
+   public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
       return UiComposer.composableLambda(key, block, composer);
    }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) and the link of a modifier
 // chain: each factory adds one element (op, args) after its outer chain.
-public class ModifierCompanion implements f61 {
+public class ModifierCompanion implements ComposeModifier {
    public static final ModifierCompanion INSTANCE = new ModifierCompanion(null, null);
    public static final ModifierCompanion companion = INSTANCE;
    public static final ModifierCompanion instance = INSTANCE;
@@ -22,22 +22,22 @@ public class ModifierCompanion implements f61 {
    }
 
    /** clickable: the renderer sets onClick (a Function0) as the View's click listener. */
-   public static f61 clickable(Modifier modifier, boolean enabled, Object onClick) {
+   public static ComposeModifier clickable(Modifier modifier, boolean enabled, Object onClick) {
       return new ModifierCompanion(modifier, "clickable", enabled, onClick);
    }
 
    /** toggleable: a click calls onValueChange (a Function1) with !value. */
-   public static f61 toggleable(Modifier modifier, boolean value, boolean enabled, Object onValueChange) {
+   public static ComposeModifier toggleable(Modifier modifier, boolean value, boolean enabled, Object onValueChange) {
       return new ModifierCompanion(modifier, "toggleable", value, enabled, onValueChange);
    }
 
    /** selectable: a click calls onClick (a Function0). */
-   public static f61 selectable(Modifier modifier, boolean selected, boolean enabled, Object onClick) {
+   public static ComposeModifier selectable(Modifier modifier, boolean selected, boolean enabled, Object onClick) {
       return new ModifierCompanion(modifier, "selectable", enabled, onClick, selected);
    }
 
    /** verticalScroll: the renderer wraps the node's View in a ScrollView. */
-   public static f61 verticalScroll(Modifier modifier, Object scrollState) {
+   public static ComposeModifier verticalScroll(Modifier modifier, Object scrollState) {
       return new ModifierCompanion(modifier, "verticalScroll", scrollState);
    }
 

@@ -7,15 +7,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ModifierFactories {
    public static final AtomicInteger idCounter = new AtomicInteger(0);
 
-   public static f61 semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+   public static ComposeModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
       return new ModifierCompanion(modifier, "semantics", mergeDescendants, properties);
    }
 
-   public static f61 clickable(Modifier modifier, boolean mergeDescendants, Object properties) {
+   public static ComposeModifier clickable(Modifier modifier, boolean mergeDescendants, Object properties) {
       return semantics(modifier, mergeDescendants, properties);
    }
 
-   public static f61 a(Modifier modifier, boolean mergeDescendants, Object properties) {
+   public static ComposeModifier a(Modifier modifier, boolean mergeDescendants, Object properties) {
       return semantics(modifier, mergeDescendants, properties);
    }
 }

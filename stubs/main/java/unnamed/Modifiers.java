@@ -15,12 +15,12 @@ public final class Modifiers {
    private Modifiers() {
    }
 
-   public static f61 materialize(UiComposer composer, Object modifier) {
+   public static ComposeModifier materialize(UiComposer composer, Object modifier) {
       return ModifierMaterializer.materialize(composer, modifier);
    }
 
    // pointerInput(modifier, handler) of the text-field gesture internals (MultiLambda; no gestures here; h6).
-   public static f61 pointerInput(f61 modifier, PointerHandler handler) {
+   public static ComposeModifier pointerInput(ComposeModifier modifier, PointerHandler handler) {
       return modifier;
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stand-in for androidx.compose.runtime.MutableState (mutableStateOf): a write of a new value schedules
 // one new composition pass on the main looper.
-public class MutableStateValue implements MutableValueHolder, MutableValue, v81 {
+public class MutableStateValue implements MutableValueHolder, MutableValue, MutableState {
    private volatile Object value;
 
    public MutableStateValue(Object value) {

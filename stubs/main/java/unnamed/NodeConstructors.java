@@ -3,9 +3,9 @@ package unnamed;
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor) under every spelling the
 // compiled code reads.
 public class NodeConstructors {
-   public static final es0 CONSTRUCTOR = new es0();
-   public static final es0 CREATE = CONSTRUCTOR;
-   public static final es0 Constructor = CONSTRUCTOR;
-   public static final es0 nodeConstructor = CONSTRUCTOR;
-   public static final es0 U = CONSTRUCTOR;
+   public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+   public static final NodeFactory CREATE = CONSTRUCTOR;
+   public static final NodeFactory Constructor = CONSTRUCTOR;
+   public static final NodeFactory nodeConstructor = CONSTRUCTOR;
+   public static final NodeFactory U = CONSTRUCTOR;
 }

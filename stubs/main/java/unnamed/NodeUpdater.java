@@ -3,11 +3,11 @@ package unnamed;
 // Stand-in for androidx.compose.runtime.Updater (set = update, reconcile = finishKeyHash/applyKeyHash)
 // under another name; joined to ComposeUtils.
 public abstract class NodeUpdater extends ComposeUtils {
-   public static void update(qr setter, UiComposer composer, Object value) {
+   public static void update(NodePropertySetter setter, UiComposer composer, Object value) {
       ComposeUtils.updateIfChanged((NodeSetter) setter, (MeasureObj) composer, value);
    }
 
-   public static void set(qr setter, UiComposer composer, Object value) {
+   public static void set(NodePropertySetter setter, UiComposer composer, Object value) {
       ComposeUtils.updateIfChanged((NodeSetter) setter, (MeasureObj) composer, value);
    }
 

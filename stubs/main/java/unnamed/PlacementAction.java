@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PlacementAction {
-   public final oj1 placeable;
+   public final Placeable placeable;
    public final byte kind;
 
-   public PlacementAction(oj1 placeable, byte kind) {
+   public PlacementAction(Placeable placeable, byte kind) {
       this.placeable = placeable;
       this.kind = kind;
    }

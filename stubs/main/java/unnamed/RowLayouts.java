@@ -2,19 +2,19 @@ package unnamed;
 
 // Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under every spelling.
 public class RowLayouts {
-   public static lu1 rowMeasurePolicy(Object arrangement, Object verticalAlignment, UiComposer composer, int changed) {
-      return new lu1(arrangement, verticalAlignment);
+   public static RowPolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, UiComposer composer, int changed) {
+      return new RowPolicy(arrangement, verticalAlignment);
    }
 
-   public static lu1 row(Object arrangement, Object verticalAlignment, UiComposer composer, int changed) {
+   public static RowPolicy row(Object arrangement, Object verticalAlignment, UiComposer composer, int changed) {
       return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
    }
 
-   public static lu1 rowPolicy(Object arrangement, Object verticalAlignment, UiComposer composer, int changed) {
+   public static RowPolicy rowPolicy(Object arrangement, Object verticalAlignment, UiComposer composer, int changed) {
       return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
    }
 
-   public static lu1 a(Object arrangement, Object verticalAlignment, UiComposer composer, int changed) {
+   public static RowPolicy a(Object arrangement, Object verticalAlignment, UiComposer composer, int changed) {
       return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
    }
 }

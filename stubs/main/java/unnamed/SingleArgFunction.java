@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name the compiled code uses; the kept name
-// for SuspendInvoker and qg0.
+// for SuspendInvoker and KotlinFunction1.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -10,53 +10,53 @@ public class SizeModifiers {
    public static final FillModifier fillArea = fillMaxSize;
    public static final ModifierCompanion BASE = ModifierCompanion.INSTANCE;
 
-   public static f61 size(Modifier modifier, float size) {
+   public static ComposeModifier size(Modifier modifier, float size) {
       return new ModifierCompanion(modifier, "size", size, size);
    }
 
-   public static f61 size(Modifier modifier, float width, float height) {
+   public static ComposeModifier size(Modifier modifier, float width, float height) {
       return new ModifierCompanion(modifier, "size", width, height);
    }
 
-   public static f61 width(Modifier modifier, float width) {
+   public static ComposeModifier width(Modifier modifier, float width) {
       return new ModifierCompanion(modifier, "size", width, Float.NaN);
    }
 
-   public static f61 height(Modifier modifier, float height) {
+   public static ComposeModifier height(Modifier modifier, float height) {
       return new ModifierCompanion(modifier, "size", Float.NaN, height);
    }
 
    /** heightIn(min, max); NaN is Dp.Unspecified. */
-   public static f61 heightIn(Modifier modifier, float min, float max) {
+   public static ComposeModifier heightIn(Modifier modifier, float min, float max) {
       return new ModifierCompanion(modifier, "heightIn", min, max);
    }
 
-   public static f61 sizeIn(Modifier modifier, float min, float max) {
+   public static ComposeModifier sizeIn(Modifier modifier, float min, float max) {
       return heightIn(modifier, min, max);
    }
 
-   public static f61 heightRange(Modifier modifier, float min, float max) {
+   public static ComposeModifier heightRange(Modifier modifier, float min, float max) {
       return heightIn(modifier, min, max);
    }
 
-   public static f61 c(Modifier modifier, float min, float max) {
+   public static ComposeModifier c(Modifier modifier, float min, float max) {
       return heightIn(modifier, min, max);
    }
 
-   public static f61 fillMaxSize(Modifier modifier, float fraction) {
+   public static ComposeModifier fillMaxSize(Modifier modifier, float fraction) {
       return modifier.then(new FillModifier(FillModifier.BOTH, fraction));
    }
 
-   public static f61 f(Modifier modifier, float fraction) {
+   public static ComposeModifier f(Modifier modifier, float fraction) {
       return fillMaxSize(modifier, fraction);
    }
 
    /** An R8-specialised SizeKt call whose only argument is its default mask; it adds nothing. */
-   public static f61 weight(int mask) {
+   public static ComposeModifier weight(int mask) {
       return ModifierCompanion.INSTANCE;
    }
 
-   public static f61 i(int mask) {
+   public static ComposeModifier i(int mask) {
       return ModifierCompanion.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.foundation.layout.SizeKt under another name; joined to SizeModifiers.
 public class Sizing extends SizeModifiers {
-   public static f61 minSize(Modifier modifier, float min, float max) {
+   public static ComposeModifier minSize(Modifier modifier, float min, float max) {
       return heightIn(modifier, min, max);
    }
 }

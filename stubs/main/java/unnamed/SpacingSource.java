@@ -10,6 +10,6 @@ public final class SpacingSource extends ColorSchemes {
    }
 
    public static long resolve(Object scheme, ColorToken token) {
-      return fromToken((lp) scheme, token);
+      return fromToken((ColorScheme) scheme, token);
    }
 }

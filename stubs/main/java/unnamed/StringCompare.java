@@ -57,21 +57,21 @@ public final class StringCompare {
       return new Color(containerColor);
    }
 
-   public static f61 toggleable(Modifier modifier, boolean value, Object role, Object onValueChange) {
+   public static ComposeModifier toggleable(Modifier modifier, boolean value, Object role, Object onValueChange) {
       return ModifierCompanion.toggleable(modifier, value, true, onValueChange);
    }
 
    /** Compose rememberComposableLambda(key, block) (tracked dropped); the UI stand-in's ComposableLambda. */
-   public static ir composableLambda(int key, Object block, UiComposer composer) {
+   public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
       return UiComposer.composableLambda(key, block, composer);
    }
 
-   public static ir rememberContent(int key, Object block, UiComposer composer) {
+   public static ComposableBlock rememberContent(int key, Object block, UiComposer composer) {
       return UiComposer.composableLambda(key, block, composer);
    }
 
    /** Compose SizeKt fillMaxWidth() in function form. */
-   public static f61 fillWidth(Modifier modifier) {
+   public static ComposeModifier fillWidth(Modifier modifier) {
       return modifier.then(SizeModifiers.fillMaxWidth);
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.semantics.ClearAndSetSemanticsElement (clearAndSetSemantics); the
 // stand-in ignores semantics.
-public class StyleModifier implements f61 {
+public class StyleModifier implements ComposeModifier {
    public final Object properties;
 
    public StyleModifier(Object properties) {

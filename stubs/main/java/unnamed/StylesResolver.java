@@ -12,7 +12,7 @@ public class StylesResolver extends TextSelectionManager {
       this.toolbarVisible = visible;
    }
 
-   public void setHandleState(mj0 state) {
+   public void setHandleState(HandleStateValue state) {
       setHandleState(state.state);
    }
 }

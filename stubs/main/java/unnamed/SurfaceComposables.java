@@ -27,7 +27,7 @@ public final class SurfaceComposables {
 
    /** material3 contentColorFor: the scheme's "on" colour of a scheme colour, else black or white. */
    static long contentColorFor(UiComposer composer, long background) {
-      lp s = ColorSchemes.current(composer);
+      ColorScheme s = ColorSchemes.current(composer);
       long[][] pairs = {{s.a, s.b}, {s.c, s.d}, {s.f, s.g}, {s.h, s.i}, {s.j, s.k}, {s.l, s.m}, {s.n, s.o},
             {s.p, s.q}, {s.r, s.s}, {s.w, s.x}, {s.y, s.z}};
       for (long[] pair : pairs) {

@@ -64,12 +64,12 @@ public class SuspendRunner {
    }
 
    /** Compose foundation clickable$default (mask bit 0 = enabled defaulted to true); the UI stand-in wires it as a click listener. */
-   public static f61 clickable(Modifier modifier, boolean enabled, String onClickLabel, SemanticRole role, Object onClick, int mask) {
+   public static ComposeModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, SemanticRole role, Object onClick, int mask) {
       return ModifierCompanion.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
    }
 
    /** Compose foundation verticalScroll: the UI stand-in puts the node in a ScrollView. */
-   public static f61 verticalScroll(Modifier modifier, Object scrollState) {
+   public static ComposeModifier verticalScroll(Modifier modifier, Object scrollState) {
       return ModifierCompanion.verticalScroll(modifier, scrollState);
    }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (lastIndexOf, isBlank, trim) under the name the compiled code uses; the
-// kept name for t62. Trailing ints are Kotlin $default masks.
+// kept name for StringTrimUtil. Trailing ints are Kotlin $default masks.
 package unnamed;
 
 import kotlin.text.StringsKt;

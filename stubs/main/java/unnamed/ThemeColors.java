@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.material3.ColorScheme: the app theme's colours, read by the
-// compiled code under several names (lp, LayoutNode, ThemeColors) and field names.
+// compiled code under several names (ColorScheme, LayoutNode, ThemeColors) and field names.
 public final class ThemeColors extends LayoutNode {
    /** A light scheme around the app's green. */
    public static final ThemeColors DEFAULT = new ThemeColors(new long[] {

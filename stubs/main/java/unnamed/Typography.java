@@ -13,8 +13,8 @@ public final class Typography extends TextStyleDefaults {
       TextStyle bodyLarge = style(16, null, 24);
       TextStyle bodyMedium = style(14, null, 20);
       TextStyle bodySmall = style(12, null, 16);
-      this.j = new ge2(bodyLarge);
-      this.k = new ge2(bodyMedium);
+      this.j = new TextStyle(bodyLarge);
+      this.k = new TextStyle(bodyMedium);
       this.smallStyle = new TextStyleSpec(bodySmall);
       this.mediumStyle = new TextStyleSpec(bodyMedium);
       this.bodyStyle = new TextStyleSpec(bodyLarge);

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 // Stand-in for androidx.compose.runtime.Composer (the compiled screens also call it Composer,
-// MeasureScope, MeasureObj and mh0: thin subclasses of this one): runs a composition pass from
+// MeasureScope, MeasureObj and ComposerImpl: thin subclasses of this one): runs a composition pass from
 // the root, keeps remembered values between passes, builds a UiNode tree and renders it to Views.
 public class UiComposer {
    // Field reads of the compiled code where the library has getters (inserting, the key hash).
@@ -117,7 +117,7 @@ public class UiComposer {
       FrameLayout host = new FrameLayout(activity);
       host.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       activity.setContentView(host);
-      final UiComposer composer = new mh0(activity, host, content);
+      final UiComposer composer = new ComposerImpl(activity, host, content);
       LIVE.add(composer);
       activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
          public void onActivityCreated(Activity a, Bundle b) {
@@ -246,14 +246,14 @@ public class UiComposer {
       }
    }
 
-   public mh0 startRestartGroup(int key) {
+   public ComposerImpl startRestartGroup(int key) {
       this.pushGroup(key);
-      return (mh0) this;
+      return (ComposerImpl) this;
    }
 
-   public zp1 endRestartGroup() {
+   public RecomposeScopeImpl endRestartGroup() {
       this.popGroup();
-      return new zp1();
+      return new RecomposeScopeImpl();
    }
 
    public void startReplaceGroup(int key) {
@@ -427,16 +427,16 @@ public class UiComposer {
       }
    }
 
-   public vi1 currentCompositionLocalMap() {
+   public LocalValues currentCompositionLocalMap() {
       this.pendingSlot = null;
-      return new vi1();
+      return new LocalValues();
    }
 
-   public vi1 currentLocals() {
+   public LocalValues currentLocals() {
       return this.currentCompositionLocalMap();
    }
 
-   public vi1 currentLocalMap() {
+   public LocalValues currentLocalMap() {
       return this.currentCompositionLocalMap();
    }
 
@@ -578,8 +578,8 @@ public class UiComposer {
    }
 
    /** rememberComposableLambda(key, block): the block as a ComposableLambda. */
-   public static ir composableLambda(int key, Object block, UiComposer composer) {
-      return new ir(key, true, block);
+   public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
+      return new ComposableBlock(key, true, block);
    }
 
    // ---- the short names some compiled files call the same members by ----
@@ -592,11 +592,11 @@ public class UiComposer {
       this.skipToGroupEnd();
    }
 
-   public mh0 W(int key) {
+   public ComposerImpl W(int key) {
       return this.startRestartGroup(key);
    }
 
-   public zp1 r() {
+   public RecomposeScopeImpl r() {
       return this.endRestartGroup();
    }
 
@@ -644,7 +644,7 @@ public class UiComposer {
       this.updateRememberedValue(value);
    }
 
-   public vi1 l() {
+   public LocalValues l() {
       return this.currentCompositionLocalMap();
    }
 

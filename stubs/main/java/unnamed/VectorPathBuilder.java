@@ -46,16 +46,16 @@ public class VectorPathBuilder {
       add('v', dy);
    }
 
-   public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-      add('C', x1, y1, x2, y2, x3, y3);
+   public final void curveTo(float x1, float y1, float x2, float ClickableLaunchTokens, float x3, float y3) {
+      add('C', x1, y1, x2, ClickableLaunchTokens, x3, y3);
    }
 
    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
       add('c', dx1, dy1, dx2, dy2, dx3, dy3);
    }
 
-   public final void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
-      add('S', x2, y2, x3, y3);
+   public final void reflectiveCurveTo(float x2, float ClickableLaunchTokens, float x3, float y3) {
+      add('S', x2, ClickableLaunchTokens, x3, y3);
    }
 
    public final void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
@@ -135,29 +135,29 @@ public class VectorPathBuilder {
          }
       }
 
-      private void cubic(float x1, float y1, float x2, float y2, float x3, float y3) {
-         this.path.cubicTo(x1, y1, x2, y2, x3, y3);
+      private void cubic(float x1, float y1, float x2, float ClickableLaunchTokens, float x3, float y3) {
+         this.path.cubicTo(x1, y1, x2, ClickableLaunchTokens, x3, y3);
          this.ctrlX = x2;
-         this.ctrlY = y2;
+         this.ctrlY = ClickableLaunchTokens;
          this.x = x3;
          this.y = y3;
          this.cubic = true;
       }
 
-      /** An SVG elliptical arc (rotation 0) from the current point to (x2, y2). */
-      private void arc(float rx, float ry, boolean large, boolean sweep, float x2, float y2) {
+      /** An SVG elliptical arc (rotation 0) from the current point to (x2, ClickableLaunchTokens). */
+      private void arc(float rx, float ry, boolean large, boolean sweep, float x2, float ClickableLaunchTokens) {
          float x1 = this.x;
          float y1 = this.y;
          this.x = x2;
-         this.y = y2;
+         this.y = ClickableLaunchTokens;
          rx = Math.abs(rx);
          ry = Math.abs(ry);
-         if (rx == 0.0F || ry == 0.0F || (x1 == x2 && y1 == y2)) {
-            this.path.lineTo(x2, y2);
+         if (rx == 0.0F || ry == 0.0F || (x1 == x2 && y1 == ClickableLaunchTokens)) {
+            this.path.lineTo(x2, ClickableLaunchTokens);
             return;
          }
          double px = (x1 - x2) / 2.0;
-         double py = (y1 - y2) / 2.0;
+         double py = (y1 - ClickableLaunchTokens) / 2.0;
          double scale = px * px / (rx * rx) + py * py / (ry * ry);
          double arx = scale > 1.0 ? rx * Math.sqrt(scale) : rx;
          double ary = scale > 1.0 ? ry * Math.sqrt(scale) : ry;
@@ -167,7 +167,7 @@ public class VectorPathBuilder {
          double cxp = coef * arx * py / ary;
          double cyp = -coef * ary * px / arx;
          double cx = cxp + (x1 + x2) / 2.0;
-         double cy = cyp + (y1 + y2) / 2.0;
+         double cy = cyp + (y1 + ClickableLaunchTokens) / 2.0;
          double ux = (px - cxp) / arx;
          double uy = (py - cyp) / ary;
          double vx = (-px - cxp) / arx;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement(weight, fill).
-public class WeightModifier implements f61 {
+public class WeightModifier implements ComposeModifier {
    public final float weight;
    public final boolean fill;
 

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library type with clear().
+package unnamed;
+
+public interface ClearableTarget {
+   void clear();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.tokens.MotionSchemeKeyTokens.
+package unnamed;
+
+public enum MotionSchemeKeyTokens {
+   FastEffects,
+   FastSpatial
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified Compose scroll/gesture accumulator (e = pending amount).
+package unnamed;
+
+public final class ScrollDeltaAccumulator {
+   public float e;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 TextFieldLabelPosition.Attached.
+package unnamed;
+
+public final class TextFieldLabelPosition {
+}

@@ -1,9 +1,0 @@
-// Stand-in for the generated WhenMappings switch table over PreferencesProto value cases.
-package unnamed;
-
-public final class cm1 {
-   public static final int[] a = {1, 2, 3, 4, 5, 6, 7, 8, 9};
-
-   private cm1() {
-   }
-}

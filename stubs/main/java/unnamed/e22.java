@@ -1,6 +1,0 @@
-// Stand-in for an unidentified Compose UI owner (TaskBlockInvoker body 0; M is passed on).
-package unnamed;
-
-public final class e22 {
-   public Object M;
-}

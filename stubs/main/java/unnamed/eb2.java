@@ -1,6 +1,0 @@
-// Stand-in for an unidentified library closeable (TaskBlockInvoker body 6).
-package unnamed;
-
-public interface eb2 {
-   void close();
-}

@@ -1,6 +1,0 @@
-// Stand-in for an unidentified library interface implemented by EqualityPolicy (two-argument predicate f).
-package unnamed;
-
-public interface jp2 {
-   boolean f(Object first, Object second);
-}

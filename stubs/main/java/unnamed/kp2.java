@@ -1,5 +1,0 @@
-// Stand-in for an unidentified library no-argument singleton (EqualityPolicy.pOLICY_JSON).
-package unnamed;
-
-public final class kp2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (obfuscated name).
-public interface nw0 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.runtime.MutableState under another name; MutableStateValue is one.
-public interface v81 extends ObservableValue {
-   void setValue(Object value);
-}

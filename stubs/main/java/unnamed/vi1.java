@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under another name; joined to CompositionLocalMap.
-public class vi1 extends LocalValues {
-}

@@ -1,6 +1,0 @@
-// Stand-in for an unidentified Compose scroll/gesture accumulator (e = pending amount).
-package unnamed;
-
-public final class zj2 {
-   public float e;
-}
