@@ -31,37 +31,37 @@ import java.util.regex.Pattern;
 public final class EqualityPolicy implements WindowMetricsCompatHelper, TargetClearer, SnapshotMutationPolicy, g1, te0 {
    // Library sentinel that ResumeContinuation2 compares a mode with (no job reaches it).
    public static final Object Marker = new Object();
-   public static final EqualityPolicy kIND_0 = new EqualityPolicy((byte)0);
-   public static final EqualityPolicy kIND_1 = new EqualityPolicy((byte)1);
-   public static final EqualityPolicy kIND_2 = new EqualityPolicy((byte)2);
-   public static final EqualityPolicy kIND_3 = new EqualityPolicy((byte)3);
-   public static final ProgressStatus pROGRESS_1 = new ProgressStatus((byte)1);
-   public static final ProgressStatus pROGRESS_0 = new ProgressStatus((byte)0);
-   public static final EqualityPolicy kIND_5 = new EqualityPolicy((byte)5);
-   public static final EqualityPolicy kIND_6 = new EqualityPolicy((byte)6);
-   public static final EqualityPolicy kIND_7 = new EqualityPolicy((byte)7);
-   public static final EqualityPolicy kIND_9 = new EqualityPolicy((byte)9);
-   public static final EqualityPolicy kIND_10 = new EqualityPolicy((byte)10);
-   public static final EqualityPolicy kIND_11 = new EqualityPolicy((byte)11);
+   public static final EqualityPolicy KIND_0 = new EqualityPolicy((byte)0);
+   public static final EqualityPolicy KIND_1 = new EqualityPolicy((byte)1);
+   public static final EqualityPolicy KIND_2 = new EqualityPolicy((byte)2);
+   public static final EqualityPolicy KIND_3 = new EqualityPolicy((byte)3);
+   public static final ProgressStatus PROGRESS_1 = new ProgressStatus((byte)1);
+   public static final ProgressStatus PROGRESS_0 = new ProgressStatus((byte)0);
+   public static final EqualityPolicy KIND_5 = new EqualityPolicy((byte)5);
+   public static final EqualityPolicy KIND_6 = new EqualityPolicy((byte)6);
+   public static final EqualityPolicy KIND_7 = new EqualityPolicy((byte)7);
+   public static final EqualityPolicy KIND_9 = new EqualityPolicy((byte)9);
+   public static final EqualityPolicy KIND_10 = new EqualityPolicy((byte)10);
+   public static final EqualityPolicy KIND_11 = new EqualityPolicy((byte)11);
    public final byte kind;
-   public static final CompareByComparator cOMPARATORS = new CompareByComparator(new KotlinFunction1[]{new ServerSortKeys((byte)20), new ServerSortKeys((byte)21), new ServerSortKeys((byte)22)});
-   public static final EqualityPolicy kIND_12 = new EqualityPolicy((byte)12);
-   public static final EqualityPolicy kIND_13 = new EqualityPolicy((byte)13);
-   public static final EqualityPolicy kIND_14 = new EqualityPolicy((byte)14);
-   public static final VisualTransformation sHAPE_1 = new VisualTransformation((byte)1);
-   public static final VisualTransformation sHAPE_2 = new VisualTransformation((byte)2);
-   public static final VisualTransformation sHAPE_3 = new VisualTransformation((byte)3);
-   public static final VisualTransformation sHAPE_4 = new VisualTransformation((byte)4);
-   public static final EqualityPolicy kIND_16 = new EqualityPolicy((byte)16);
-   public static final EqualityPolicy kIND_17 = new EqualityPolicy((byte)17);
-   public static final EqualityPolicy kIND_18 = new EqualityPolicy((byte)18);
-   public static final VisualTransformation sHAPE_5 = new VisualTransformation((byte)5);
-   public static final VisualTransformation sHAPE_6 = new VisualTransformation((byte)6);
-   public static final EqualityPolicy kIND_20 = new EqualityPolicy((byte)20);
-   public static final EqualityPolicy kIND_22 = new EqualityPolicy((byte)22);
-   public static final VisualTransformation sHAPE_8 = new VisualTransformation((byte)8);
-   public static final EqualityPolicy kIND_24 = new EqualityPolicy((byte)24);
-   public static final PolicyJsonSingleton pOLICY_JSON = new PolicyJsonSingleton();
+   public static final CompareByComparator COMPARATORS = new CompareByComparator(new KotlinFunction1[]{new ServerSortKeys((byte)20), new ServerSortKeys((byte)21), new ServerSortKeys((byte)22)});
+   public static final EqualityPolicy KIND_12 = new EqualityPolicy((byte)12);
+   public static final EqualityPolicy KIND_13 = new EqualityPolicy((byte)13);
+   public static final EqualityPolicy KIND_14 = new EqualityPolicy((byte)14);
+   public static final VisualTransformation SHAPE_1 = new VisualTransformation((byte)1);
+   public static final VisualTransformation SHAPE_2 = new VisualTransformation((byte)2);
+   public static final VisualTransformation SHAPE_3 = new VisualTransformation((byte)3);
+   public static final VisualTransformation SHAPE_4 = new VisualTransformation((byte)4);
+   public static final EqualityPolicy KIND_16 = new EqualityPolicy((byte)16);
+   public static final EqualityPolicy KIND_17 = new EqualityPolicy((byte)17);
+   public static final EqualityPolicy KIND_18 = new EqualityPolicy((byte)18);
+   public static final VisualTransformation SHAPE_5 = new VisualTransformation((byte)5);
+   public static final VisualTransformation SHAPE_6 = new VisualTransformation((byte)6);
+   public static final EqualityPolicy KIND_20 = new EqualityPolicy((byte)20);
+   public static final EqualityPolicy KIND_22 = new EqualityPolicy((byte)22);
+   public static final VisualTransformation SHAPE_8 = new VisualTransformation((byte)8);
+   public static final EqualityPolicy KIND_24 = new EqualityPolicy((byte)24);
+   public static final PolicyJsonSingleton POLICY_JSON = new PolicyJsonSingleton();
 
    public EqualityPolicy(byte kind) {
       this.kind = kind;
@@ -198,7 +198,7 @@ public final class EqualityPolicy implements WindowMetricsCompatHelper, TargetCl
          }
       }
 
-      CompareByComparator comparators = cOMPARATORS;
+      CompareByComparator comparators = COMPARATORS;
       // lowest is null only when no enabled candidate has a value.
       if(lowest != null) {
          double best = lowest.intValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The tie-break keys of the server order (EqualityPolicy.cOMPARATORS), by kind: 20 the load
+ * The tie-break keys of the server order (EqualityPolicy.COMPARATORS), by kind: 20 the load
  * level, 21 the load itself (unknown last), 22 the title.
  */
 public final class ServerSortKeys implements KotlinFunction1 {

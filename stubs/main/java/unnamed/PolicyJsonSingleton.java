@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library no-argument singleton (EqualityPolicy.pOLICY_JSON).
+// Stand-in for an unidentified library no-argument singleton (EqualityPolicy.POLICY_JSON).
 package unnamed;
 
 public final class PolicyJsonSingleton {
