@@ -49,7 +49,7 @@ public final class DispatchLambda implements BinaryFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       byte id = this.id;
-      UnitValue result = UnitValue.INSTANCE;
+      kotlin.Unit result = kotlin.Unit.INSTANCE;
       // The casts in each branch only hold for the fields stored by the matching constructor. A
       // mismatch throws ClassCastException.
       switch (id) {

@@ -34,7 +34,7 @@ class GestureTrackingCoroutine : RestrictedCoroutineLambda, TwoArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (this.create(p2 as CoroutineContinuation, p1) as GestureTrackingCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (this.create(p2 as CoroutineContinuation, p1) as GestureTrackingCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {

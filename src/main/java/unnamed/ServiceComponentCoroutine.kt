@@ -27,33 +27,33 @@ class ServiceComponentCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuation = p2 as CoroutineContinuation
         return when (label.toInt()) {
-            0 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            1 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            2 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            3 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            4 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            5 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
+            1 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
+            2 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
+            3 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
+            4 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
+            5 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
             // Label 6 never completes, so invoke reports suspended whatever the first run returns.
             6 -> {
-                (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(UnitValue.INSTANCE)
+                (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
                 CoroutineState.COROUTINE_SUSPENDED
             }
-            7 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            8 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            9 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            10 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            11 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            12 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            13 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            14 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            7 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
+            8 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
+            9 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
+            10 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
+            11 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
+            12 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
+            13 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
+            14 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
             else -> {
                 // Only label 15 reads p1, which must be a Boolean. This path returns Unit instead
                 // of the body's result.
                 val booleanValue = p1 as Boolean
                 val coroutine = ServiceComponentCoroutine(arg, continuation, 15)
                 coroutine.started = booleanValue
-                coroutine.invokeSuspend(UnitValue.INSTANCE)
-                UnitValue.INSTANCE
+                coroutine.invokeSuspend(Unit)
+                Unit
             }
         }
     }
@@ -101,7 +101,7 @@ class ServiceComponentCoroutine(
                     started = true
                     if (flow.collect(collector, this) == suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             1 -> {
                 if (started) {
@@ -112,7 +112,7 @@ class ServiceComponentCoroutine(
                     started = true
                     if (updater.update(UpdateValues.DEFAULT, this) == suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             2 -> {
                 if (started) {
@@ -123,7 +123,7 @@ class ServiceComponentCoroutine(
                     started = true
                     if (SharedHelpers.runAction(action, null, this) == suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             3 -> {
                 if (started) {
@@ -134,7 +134,7 @@ class ServiceComponentCoroutine(
                     started = true
                     if (operation.execute(this) == suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             4 -> {
                 if (started) {
@@ -146,7 +146,7 @@ class ServiceComponentCoroutine(
                     started = true
                     if (Animations.animateTo(animatable, 0.0f, springSpec, IndexedCallback(16,), this) == suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             5 -> {
                 if (started) {
@@ -186,7 +186,7 @@ class ServiceComponentCoroutine(
                     started = true
                     if (Extensions.collectLatest(combined, onState, this) == suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             8 -> {
                 if (started) {
@@ -209,7 +209,7 @@ class ServiceComponentCoroutine(
                     started = true
                     if (ScopeBuilders.coroutineScope(ScopedLambda(owner, null, 0,), this,) == suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             10 -> {
                 val selectionManager = arg as TextSelectionManager
@@ -244,7 +244,7 @@ class ServiceComponentCoroutine(
                         }
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             11 -> {
                 if (started) {
@@ -255,7 +255,7 @@ class ServiceComponentCoroutine(
                     started = true
                     if (worker.refresh(this,) == suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             12 -> {
                 val observer = arg as StateObserver
@@ -272,7 +272,7 @@ class ServiceComponentCoroutine(
                     SharedState.collect(sharedState, collector, this,)
                     return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             13 -> {
                 if (started) {
@@ -283,7 +283,7 @@ class ServiceComponentCoroutine(
                     started = true
                     if (task.sync(this,) == suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             14 -> {
                 val tunnelStatusService = arg as TunnelStatusService
@@ -298,7 +298,7 @@ class ServiceComponentCoroutine(
                     started = true
                     if (Extensions.collectLatest(combined, onState, this) == suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             else -> {
                 RuntimeHelpers.throwOnFailure(result)
@@ -307,7 +307,7 @@ class ServiceComponentCoroutine(
                 val componentName = ComponentName(context, RescheduleReceiver::class.java,)
                 // started decides whether RescheduleReceiver is enabled or disabled.
                 ComponentToggler.setComponentEnabled(packageManager, componentName, started, ToggleDefaults.DEFAULT,)
-                UnitValue.INSTANCE
+                Unit
             }
         }
     }
