@@ -20,7 +20,7 @@ public final class AccountAction implements ExpiryState {
    @Override
    public final Object invoke() {
       CodeEntryModel session = this.account.session;
-      String code = (String) session.pendingValue.getValue();
+      String code = session.pendingValue.getValue();
       BuildersKt.launch(session.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
             new SettingsObserverCoroutine(code, session, session.getPlanId(), session, null));
       return kotlin.Unit.INSTANCE;

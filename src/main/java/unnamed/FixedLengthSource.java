@@ -116,7 +116,7 @@ public final class FixedLengthSource implements DataSource {
             }
             // bytesRead only advances after the overflow check has passed.
             this.bytesRead = total;
-            if (((ExchangeCodec) this.call.codec).isDone()) {
+            if (this.call.codec.isDone()) {
                 finish(null);
             }
             return read;

@@ -173,7 +173,7 @@ public final class HeaderBlockWriter {
             ByteSequence headerName = entry.name.toLowerAscii();
             ByteSequence headerValue = entry.value;
 
-            Integer cached = (Integer) StaticHeaders.NAME_INDEX.get(headerName);
+            Integer cached = StaticHeaders.NAME_INDEX.get(headerName);
             int headerIndex;
             int nameIndex;
             if (cached != null) {

@@ -104,7 +104,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
 
    /** Connects to the server (the VPN consent is given) and shows the status screen. */
    public void select(ServerInfo server) {
-      this.viewModel.selectServer(server, (ServerSelection) this.viewModel.getSelectedServer().getValue());
+      this.viewModel.selectServer(server, this.viewModel.getSelectedServer().getValue());
       this.route.setValue(STATUS);
    }
 
@@ -197,7 +197,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
       } else {
          c.startReplaceGroup(-1040466572);
          c.collectAsState(this.viewModel.getRateLimitUntilFlow(), 0L);
-         long until = (Long) this.viewModel.getRateLimitUntilFlow().getValue();
+         long until = this.viewModel.getRateLimitUntilFlow().getValue();
          long now = SystemClock.elapsedRealtime();
          this.tick.getValue();
          long remaining = until > now ? (until - now + 999L) / 1000L : 0L;

@@ -76,7 +76,7 @@ public final class SettingsScreenContent implements DelayScheduler {
     /**
      * Draws five rows in a fixed order: split, local network, DNS, language and diagnostic log,
      * with a divider after each row except the last. Each use of settingsState reads its current
-     * ServerResponse. Always returns UnitValue.INSTANCE.
+     * ServerResponse. Always returns kotlin.Unit.INSTANCE.
      */
     private final Object renderSettings(Object scopeArg, Object composerArg, Object flagsArg) {
         SuspendInvoker onNavigate = (SuspendInvoker) this.callback;
@@ -502,19 +502,19 @@ public final class SettingsScreenContent implements DelayScheduler {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Dispatches on kind. Case 2 delegates to renderSettings. Every value other than 0, 1 and 2
      * falls to the diagnostic log body, which the constructors only reach with kind 3. Always
-     * returns UnitValue.INSTANCE.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.nodeConstructor;
         EmptyMarker empty = SlotDefaults.empty;
         Object callback = this.callback;
@@ -566,7 +566,7 @@ public final class SettingsScreenContent implements DelayScheduler {
                     // Adds one selectable radio row per capability entry. A row is selected
                     // exactly when the state string equals entry.name, and the radio button
                     // repeats the same comparison.
-                    for (ListEntry entry : (List<ListEntry>) capabilities.items) {
+                    for (ListEntry entry : capabilities.items) {
                         FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                         boolean selected = StringCompare.areEqual((String) state.getValue(), entry.name);
                         AccessibilityRole radioRole = new AccessibilityRole(3);

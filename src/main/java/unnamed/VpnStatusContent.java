@@ -424,7 +424,7 @@ public final class VpnStatusContent implements DelayScheduler {
                     // taken. Hidden matches are passed over and the scan continues. Ids with no
                     // visible match are dropped, and repeated ids yield repeated servers.
                     if (StringCompare.areEqual(maybe.id, regionKey)) {
-                        ServerInfo found = (ServerInfo) maybe;
+                        ServerInfo found = maybe;
                         if (!found.hidden) {
                             resolvedServers.add(found);
                             break;

@@ -25,7 +25,6 @@ import unnamed.SuspendRunner;
 import unnamed.TunnelCommand;
 import unnamed.TunnelScope;
 import unnamed.TunnelState;
-import unnamed.TunnelStatus;
 
 /**
  * Quick tile for one-tap VPN toggle.
@@ -54,12 +53,12 @@ public final class QuickTileService extends TileService {
 
     @Override
     public void onClick() {
-        TunnelState tunnelState = ((TunnelStatus) this.getApp().getTunnel().statusFlow.getValue()).state;
+        TunnelState tunnelState = this.getApp().getTunnel().statusFlow.getValue().state;
         TunnelCommand command;
         // UP and CONNECTING go to the else branch; every other state tries to start the tunnel.
         if (tunnelState != TunnelState.UP && tunnelState != TunnelState.CONNECTING) {
             TunnelCommand connect;
-            if ((Boolean) this.getApp().getAccount().getCanConnect().getValue()) {
+            if (this.getApp().getAccount().getCanConnect().getValue()) {
                 Context tunnelContext = this.getApp().getTunnel().context;
                 // prepare returns null only when VPN consent is already held. Without consent, or
                 // with the account disabled, the tap opens MainActivity instead.

@@ -95,7 +95,7 @@ public final class TunnelStatusService extends CoroutineService {
         // Get current state
         Application application = this.getApplication();
         application.getClass();
-        TunnelStatus state = (TunnelStatus) ((GemiGuardApp) application).getTunnel().statusFlow.getValue();
+        TunnelStatus state = ((GemiGuardApp) application).getTunnel().statusFlow.getValue();
         
         // If not connected or connecting, stop service
         if (state.state != TunnelState.UP && state.state != TunnelState.CONNECTING) {
@@ -105,7 +105,7 @@ public final class TunnelStatusService extends CoroutineService {
             // startForegroundService must call it even when the tunnel is already down, or the
             // system ends it with an error.
             Notification notification = this.buildNotification(state,
-                    (NetworkState) ((GemiGuardApp) application).getTunnel().networkState.getValue());
+                    ((GemiGuardApp) application).getTunnel().networkState.getValue());
             this.showNotification(notification);
             // 1 removes the notification as foreground ends. The 2 returned below is
             // START_NOT_STICKY, so the system does not recreate the service after killing it.
@@ -116,14 +116,14 @@ public final class TunnelStatusService extends CoroutineService {
             application = this.getApplication();
             application.getClass();
             Notification notification = this.buildNotification(state,
-                    (NetworkState) ((GemiGuardApp) application).getTunnel().networkState.getValue());
+                    ((GemiGuardApp) application).getTunnel().networkState.getValue());
             this.showNotification(notification);
             
             // Only one status updater per service instance; repeated start commands only refresh
             // the notification.
             if (this.statusJob == null) {
                 // Create the service's scope once, then launch the status updater in it
-                ServiceLifecycle lifecycle = (ServiceLifecycle) this.lifecycleDispatcher.lifecycle;
+                ServiceLifecycle lifecycle = this.lifecycleDispatcher.lifecycle;
                 LazyRef scopeRef = lifecycle.scopeRef;
                 LazyScope lifecycleScope;
                 scopeLoop:
