@@ -13,22 +13,22 @@ public final class Arrangement implements Arranger {
     @Override
     public final void computeOffsets(
             Density density,
-            int i,
-            int[] iArr,
-            int[] iArr2) {
+            int totalSize,
+            int[] sizes,
+            int[] outPositions) {
         switch (mode) {
-            // Packs children at the end. Example: i = 100 with sizes [10, 20] gives [70, 80]. If
-            // the sizes exceed i, the first offset goes negative.
+            // Packs children at the end. Example: totalSize = 100 with sizes [10, 20] gives
+            // [70, 80]. If the sizes exceed totalSize, the first offset goes negative.
             case 0: {
                 int sum = 0;
-                for (int size : iArr) {
+                for (int size : sizes) {
                     sum += size;
                 }
-                int length = iArr.length;
-                int i2 = i - sum;
+                int length = sizes.length;
+                int position = totalSize - sum;
                 for (int index = 0; index < length; index++) {
-                    iArr2[index] = i2;
-                    i2 += iArr[index];
+                    outPositions[index] = position;
+                    position += sizes[index];
                 }
 
                 return;
@@ -36,11 +36,11 @@ public final class Arrangement implements Arranger {
 
             default: {
                 // Packs children from 0: sizes [10, 20] give [0, 10].
-                int length = iArr.length;
-                int i3 = 0;
+                int length = sizes.length;
+                int position = 0;
                 for (int index = 0; index < length; index++) {
-                    iArr2[index] = i3;
-                    i3 += iArr[index];
+                    outPositions[index] = position;
+                    position += sizes[index];
                 }
 
                 return;

@@ -4,16 +4,16 @@ import android.os.Looper;
 import android.view.View;
 
 /**
- * One KotlinFunction1 type for many bodies. realJava picks the body, func and args are its captured values,
+ * One KotlinFunction1 type for many bodies. kind picks the body, func and args are its captured values,
  * and param is the call argument.
  */
 public final class TaskBlockInvoker implements KotlinFunction1 {
-   public final byte realJava;
+   public final byte kind;
    public final Object func;
    public final Object args;
 
-   public TaskBlockInvoker(Object func, Object args, byte realJava) {
-      this.realJava = realJava;
+   public TaskBlockInvoker(Object func, Object args, byte kind) {
+      this.kind = kind;
       this.func = func;
       this.args = args;
    }
@@ -23,7 +23,7 @@ public final class TaskBlockInvoker implements KotlinFunction1 {
     * args.
     */
    public TaskBlockInvoker(TextFieldLabelPosition job, TransitionAnimationState context, MutableState diagnosticsTracker) {
-      this.realJava = 2;
+      this.kind = 2;
       this.func = context;
       this.args = diagnosticsTracker;
    }
@@ -41,8 +41,8 @@ public final class TaskBlockInvoker implements KotlinFunction1 {
          kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Object args = this.args;
          Object func = this.func;
-         // realJava selects which lambda body this instance runs.
-         switch(this.realJava) {
+         // kind selects which lambda body this instance runs.
+         switch(this.kind) {
             case 0: {
                Placeable node = (Placeable)func;
                PlacementOwner owner = (PlacementOwner)args;
