@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The add-time page's redeem button (kind 8): checks the pending code against the account's plan
  * (SettingsObserverCoroutine kind 0) in the session's scope.
  */
-public final class AccountAction implements ExpiryState {
+public final class AccountAction implements Callback {
    public final byte kind;
    public final AccountManager account;
 

@@ -8,7 +8,7 @@ import com.garrovik.android.R;
  */
 public final class AddTimeViews {
    /** The redeem button of the pending code (a second tap while a check runs does nothing). */
-   public static final void codeContent(AccountManager account, String code, ExpiryState onRedeem, UiComposer composer, int changed) {
+   public static final void codeContent(AccountManager account, String code, Callback onRedeem, UiComposer composer, int changed) {
       ComposerImpl c = (ComposerImpl) composer;
       c.startReplaceGroup(-1357307045);
       StringCompare.button(onRedeem, SizeModifiers.fillMaxWidth, true, null, null, null, null, null,

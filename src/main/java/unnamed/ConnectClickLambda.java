@@ -8,11 +8,11 @@ public final class ConnectClickLambda implements Callback {
    public final boolean showStats;
    public final ServerSelectViewModel viewModel;
    public final ServerInfo server;
-   public final DelayInvoker onServerSelected;
+   public final TwoArgFunction onServerSelected;
    public final MutableStateValue statusState;
    public final MutableStateValue settingsState;
 
-   public ConnectClickLambda(boolean showStats, ServerSelectViewModel viewModel, ServerInfo server, DelayInvoker onServerSelected, MutableStateValue statusState, MutableStateValue settingsState) {
+   public ConnectClickLambda(boolean showStats, ServerSelectViewModel viewModel, ServerInfo server, TwoArgFunction onServerSelected, MutableStateValue statusState, MutableStateValue settingsState) {
       this.showStats = showStats;
       this.viewModel = viewModel;
       this.server = server;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * an Integer.
  */
 public final class DeferredInvocation
-        implements DelayInvoker {
+        implements TwoArgFunction {
     public final Modifier style;
     public final String label;
     public final long startOffset;

@@ -1,7 +1,7 @@
 package unnamed
 
 class DelayedValueCoroutine(val host: SessionHost, val defaultValue: Int, completion: Continuation<Unit>) :
-            SuspendBase(2, completion), DelayInvoker {
+            SuspendBase(2, completion), TwoArgFunction {
     var started = false
     var enabled = false
     override fun invoke(value: Any?, completion: Any?): Any? {

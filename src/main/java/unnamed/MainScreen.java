@@ -249,7 +249,7 @@ public final class MainScreen implements TwoArgFunction, ComposableFunction3 {
       ConnectionViewModel session = this.viewModel.getDeferred().getValue();
       c.launchedEffect(session, UiActions.refreshAccount(this.viewModel));
       c.collectAsState(this.clock.getTime(), null).getValue();
-      DelayInvoker onServerSelected = (server, selection) -> {
+      TwoArgFunction onServerSelected = (server, selection) -> {
          this.activity.connect((ServerInfo) server);
          return kotlin.Unit.INSTANCE;
       };

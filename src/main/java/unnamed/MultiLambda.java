@@ -133,7 +133,7 @@ public final class MultiLambda implements DelayScheduler {
                 }
             case 6:
                 {
-                    ExpiryState widthSource = (ExpiryState) state;
+                    Callback widthSource = (Callback) state;
                     LayoutMeasureScope scope = (LayoutMeasureScope) obj;
                     LayoutChild child = (LayoutChild) obj2;
                     BoxedConstraints constraints = (BoxedConstraints) obj3;
@@ -172,7 +172,7 @@ public final class MultiLambda implements DelayScheduler {
                         onStart = new GestureStartLambda(manager, dragPosition, (byte) 3);
                         composer.updateRememberedValue(onStart);
                     }
-                    ExpiryState startHandler = (ExpiryState) onStart;
+                    Callback startHandler = (Callback) onStart;
                     boolean densityChanged = composer.changed(density);
                     Object onDrag = composer.rememberedValue();
                     if (densityChanged || onDrag == empty) {

@@ -8,7 +8,7 @@ import android.provider.Settings;
  * Click of the always-on row: opens the system VPN settings, where always-on and the block
  * without VPN switch live.
  */
-public final class OpenSettingsAction implements ExpiryState {
+public final class OpenSettingsAction implements Callback {
    public final AlignmentWrapper scope;
    public final Context context;
 

@@ -21,7 +21,7 @@ import java.util.Map;
  * Suspend block with three bodies chosen by state: 0 runs an HTTP call and parses the body, 1
  * pings a host over ICMP, 2 starts two launch steps.
  */
-public final class PingSuspendLambda extends SuspendBase implements DelayInvoker {
+public final class PingSuspendLambda extends SuspendBase implements TwoArgFunction {
     public final byte state;
     public final Object network;
     public final Object target;

@@ -11,11 +11,11 @@ public final class QuickPickLambda implements ComposableFunction3, Callback {
    public final byte kind;
    public final List servers;
    public final LayoutNode palette;
-   public final DelayInvoker onServerSelected;
+   public final TwoArgFunction onServerSelected;
    public final Locale locale;
    public final ServerInfo server;
 
-   public QuickPickLambda(List servers, LayoutNode palette, DelayInvoker onServerSelected, Locale locale, byte kind) {
+   public QuickPickLambda(List servers, LayoutNode palette, TwoArgFunction onServerSelected, Locale locale, byte kind) {
       this.kind = kind;
       this.servers = servers;
       this.palette = palette;
@@ -24,7 +24,7 @@ public final class QuickPickLambda implements ComposableFunction3, Callback {
       this.server = null;
    }
 
-   public QuickPickLambda(ServerInfo server, DelayInvoker onServerSelected, byte kind) {
+   public QuickPickLambda(ServerInfo server, TwoArgFunction onServerSelected, byte kind) {
       this.kind = kind;
       this.servers = null;
       this.palette = null;

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements DelayScheduler {
                 {
                     String status = ((AccountInfo) first).status;
                     ColorScheme colors = (ColorScheme) second;
-                    ExpiryState onRenew = (ExpiryState) third;
+                    Callback onRenew = (Callback) third;
                     AlignmentWrapper scope = (AlignmentWrapper) obj;
                     MeasureObj composer = (MeasureObj) obj2;
                     int changed = (Integer) obj3;
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements DelayScheduler {
                             }
                             // changed & 0xe passes the row scope's change bits through to the
                             // button.
-                            Widgets.segmentedButton(rowScope, isSelected, (ExpiryState) onClick, shape, buttonModifier, false,
+                            Widgets.segmentedButton(rowScope, isSelected, (Callback) onClick, shape, buttonModifier, false,
                                     segmentColors, null, null, null,
                                     LoginErrorCodes.composableLambda(1684789059, new LabelLambda((byte) 1, labelRes), composer),
                                     composer, changed & 0xe | 0x6000);
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements DelayScheduler {
                             onClick = new OpenSettingsAction(scope, context);
                             composer.updateRememberedValue(onClick);
                         }
-                        SettingsRows.settingsItem(title, null, icon, summary, trailing, null, (ExpiryState) onClick, composer, 196608, 82);
+                        SettingsRows.settingsItem(title, null, icon, summary, trailing, null, (Callback) onClick, composer, 196608, 82);
                         String steps = Strings.get(R.string.kill_switch_steps, composer);
                         TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).captionStyle;
                         long secondaryColor = colors.s;
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements DelayScheduler {
                                 onAction = new AccountAction(account, (byte) 8);
                                 composer.updateRememberedValue(onAction);
                             }
-                            AddTimeViews.codeContent(account, code, (ExpiryState) onAction, composer, 8);
+                            AddTimeViews.codeContent(account, code, (Callback) onAction, composer, 8);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1702222972);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click of a segmented choice: makes its option the selected one.
  */
-public final class SelectLambda implements ExpiryState {
+public final class SelectLambda implements Callback {
    public final byte kind;
    public final ChoiceOption option;
    public final ObservableValue state;

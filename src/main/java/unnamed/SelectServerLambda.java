@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SelectServerLambda implements Callback {
    public final byte kind;
-   public final DelayInvoker onServerSelected;
+   public final TwoArgFunction onServerSelected;
 
-   public SelectServerLambda(DelayInvoker onServerSelected, byte kind) {
+   public SelectServerLambda(TwoArgFunction onServerSelected, byte kind) {
       this.kind = kind;
       this.onServerSelected = onServerSelected;
    }

@@ -16,7 +16,7 @@ import android.provider.Settings
 
 import com.garrovik.android.R
 
-class SettingsObserverCoroutine : SuspendBase, DelayInvoker {
+class SettingsObserverCoroutine : SuspendBase, TwoArgFunction {
 	/**
 	 * 0 means a fresh start, and 1 and 2 name the suspension point to resume at; any other value
 	 * fails on resume.
@@ -58,7 +58,7 @@ class SettingsObserverCoroutine : SuspendBase, DelayInvoker {
 
 	override fun invoke(a: Any?, b: Any?): Any? {
 		val kindValue = this.kind
-		val a1 = EmptyResult.INSTANCE
+		val a1 = Unit
 		return when (kindValue.toInt()) {
 			0 -> (create(b as ContinuationHandle?, a as TaskScope?) as SettingsObserverCoroutine)
 				.invokeSuspend(a1)
@@ -103,7 +103,7 @@ class SettingsObserverCoroutine : SuspendBase, DelayInvoker {
 
 	override fun invokeSuspend(result: Any?): Any? {
 		val kindValue = this.kind
-		val a = EmptyResult.INSTANCE
+		val a = Unit
 		return when (kindValue.toInt()) {
 			0 -> resolveKindZero(result, a)
 			else -> observeKindOne(result, a)

@@ -8,7 +8,7 @@ public abstract class SettingsRows extends ConnectionComponents {
       infoCard(title, (Modifier) (Object) modifier, (ImageVector) (Object) icon, subtitle, trailing, below, onClick, (MeasureScope) composer, changed, defaults);
    }
 
-   public static final void settingsItem(String title, UiModifier modifier, VectorIcon icon, String subtitle, ComposableBlock trailing, ComposableBlock below, ExpiryState onClick, MeasureObj composer, int changed, int defaults) {
+   public static final void settingsItem(String title, UiModifier modifier, VectorIcon icon, String subtitle, ComposableBlock trailing, ComposableBlock below, Callback onClick, MeasureObj composer, int changed, int defaults) {
       infoCard(title, (Modifier) (Object) modifier, (ImageVector) (Object) icon, subtitle, (ComposableContent) (Object) trailing, (ComposableContent) (Object) below, onClick == null ? null : (Callback) onClick::invoke, (MeasureScope) composer, changed, defaults);
    }
 

@@ -33,7 +33,7 @@ class StateLoadCoroutine(
 		val request = value
 		val limit = timeout
 		// Builds a fresh instance on each call so session, boundTracker and started begin empty.
-		return StateLoadCoroutine(owner, input, request, limit, callback).invokeSuspend(EmptyResult.INSTANCE)
+		return StateLoadCoroutine(owner, input, request, limit, callback).invokeSuspend(Unit)
 	}
 
 	override fun invokeSuspend(result: Any?): Any? {

@@ -28,7 +28,7 @@ public final class VpnStatusContent implements DelayScheduler {
     public final ServerSelectViewModel onDisconnect;
     public final MutableStateValue appsState;
     public final ServerInfo selectedServer;
-    public final DelayInvoker onServerSelected;
+    public final TwoArgFunction onServerSelected;
     public final Callback onSelectorOpen;
     public final Context context;
     public final MutableStateValue messageState;
@@ -45,7 +45,7 @@ public final class VpnStatusContent implements DelayScheduler {
     public VpnStatusContent(Callback onConnectClick, LayoutNode server, ConnectionPhase networkState,
                             boolean showStats, MutableStateValue statusFlow, ServerSelectViewModel onDisconnect,
                             MutableStateValue appsState,
-                            ServerInfo selectedServer, DelayInvoker onServerSelected,
+                            ServerInfo selectedServer, TwoArgFunction onServerSelected,
                             Callback onSelectorOpen, Context context,
                             MutableStateValue messageState, MutableStateValue updateState, Callback onOpenDetails,
                             MutableStateValue serverSelectionState, TimeSource clock,
@@ -150,7 +150,7 @@ public final class VpnStatusContent implements DelayScheduler {
             invalidateClick |= composer.changed(appsValue);
             ServerInfo serverInfo = this.selectedServer;
             invalidateClick |= composer.changedInstance(serverInfo);
-            DelayInvoker delayInvoker = this.onServerSelected;
+            TwoArgFunction delayInvoker = this.onServerSelected;
             invalidateClick |= composer.changed(delayInvoker);
 
             Object cachedClick = composer.rememberedValue();

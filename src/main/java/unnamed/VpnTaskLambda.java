@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runs one of eleven suspend bodies chosen by taskId; the ids in create, invoke and invokeSuspend
  * must stay in step.
  */
-public final class VpnTaskLambda extends SuspendBase implements DelayInvoker {
+public final class VpnTaskLambda extends SuspendBase implements TwoArgFunction {
    public final byte taskId;
    public final Object input;
    public Object receiver;
@@ -92,7 +92,7 @@ public final class VpnTaskLambda extends SuspendBase implements DelayInvoker {
             return task;
          }
          case 5 -> {
-            VpnTaskLambda task = new VpnTaskLambda((DelayInvoker)this.input, completion, (byte)5);
+            VpnTaskLambda task = new VpnTaskLambda((TwoArgFunction)this.input, completion, (byte)5);
             task.receiver = value;
             return task;
          }
@@ -308,7 +308,7 @@ public final class VpnTaskLambda extends SuspendBase implements DelayInvoker {
                TunnelKeystore eventLoop = (TunnelKeystore)element;
                Object value = eventLoop;
                CompletableState deferred = VpnComposables.newDefaultState();
-               DelayInvoker block = (DelayInvoker)this.input;
+               TwoArgFunction block = (TwoArgFunction)this.input;
                ProbeCoroutine coroutine = new ProbeCoroutine(deferred, block, null, (byte)22);
                SuspendRunner.startCoroutine(DispatcherHolder.dispatcher, eventLoop, StartMode.UNDISPATCHED, coroutine);
 

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ConstraintLambdas extends SuspendBase implements DelayInvoker {
+public final class ConstraintLambdas extends SuspendBase implements TwoArgFunction {
    public final Constraints constraints;
    public final NetworkConnectivityConstraint controller;
    public final byte kind;

@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation text-field drag-start handler lambda (R8-merged, kind 3).
 package unnamed;
 
-public final class GestureStartLambda implements ExpiryState {
+public final class GestureStartLambda implements Callback {
    public final StylesResolver manager;
    public final MutableState dragPosition;
    public final byte kind;

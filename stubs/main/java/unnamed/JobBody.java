@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class JobBody extends SuspendBase implements DelayInvoker {
+public final class JobBody extends SuspendBase implements TwoArgFunction {
    public final JobStarter previous;
    public final JobHolder holder;
    public final byte kind;

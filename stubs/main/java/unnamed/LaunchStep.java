@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class LaunchStep extends SuspendBase implements DelayInvoker {
+public final class LaunchStep extends SuspendBase implements TwoArgFunction {
    public final LaunchSource source;
    public final LaunchTarget target;
    public final byte kind;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name the compiled code uses; the kept name
-// for Callback, Action0, TokenProvider, ExpiryState and KotlinFunction0. Implementers write call() or invoke().
+// for Callback, Action0, TokenProvider and KotlinFunction0. Implementers write call() or invoke().
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

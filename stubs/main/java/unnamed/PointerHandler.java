@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class PointerHandler {
-   public final ExpiryState onStart;
+   public final Callback onStart;
    public final SuspendInvoker onDrag;
    public final byte kind;
 
-   public PointerHandler(ExpiryState onStart, SuspendInvoker onDrag, byte kind) {
+   public PointerHandler(Callback onStart, SuspendInvoker onDrag, byte kind) {
       this.onStart = onStart;
       this.onDrag = onDrag;
       this.kind = kind;

@@ -5,12 +5,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ProbeCoroutine extends SuspendBase implements DelayInvoker {
+public final class ProbeCoroutine extends SuspendBase implements TwoArgFunction {
    public final CompletableState deferred;
-   public final DelayInvoker block;
+   public final TwoArgFunction block;
    public final byte kind;
 
-   public ProbeCoroutine(CompletableState deferred, DelayInvoker block, Continuation completion, byte kind) {
+   public ProbeCoroutine(CompletableState deferred, TwoArgFunction block, Continuation completion, byte kind) {
       super(2, completion);
       this.deferred = deferred;
       this.block = block;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the restart lambda of material3 ProvideTextStyle (TextStylesKt.StyledIcon): runs it
 // again with the same arguments (merged Function2, kind 1).
-public final class StyledIconRestart implements DelayInvoker {
+public final class StyledIconRestart implements TwoArgFunction {
    private final TextStyle style;
    private final ComposableLambda content;
    private final int changed;
