@@ -353,19 +353,19 @@ class AlignmentStyle(val kind: Byte) : WindowBoundsProvider, Clearable, SizeSour
 
     override fun getDensityScale(context: Context): Float = context.resources.displayMetrics.density
 
-    fun createWorker2(context: Context, s: String, parameters: WorkerParameters): WorkerBase? {
+    fun createWorkerWithDefaultFallback(context: Context, workerClassName: String, parameters: WorkerParameters): WorkerBase? {
         val workerClass: Class<out WorkerBase>
         try {
             // A class that is not a WorkerBase fails in asSubclass; every failure here is logged
             // and rethrown.
-            workerClass = Class.forName(s).asSubclass(WorkerBase::class.java)
+            workerClass = Class.forName(workerClassName).asSubclass(WorkerBase::class.java)
         } catch (t: Throwable) {
-            LogHolder.get().error(LogTag.tag, "Invalid class: $s", t)
+            LogHolder.get().error(LogTag.tag, "Invalid class: $workerClassName", t)
             throw t
         }
 
 
-        val j: WorkerBase
+        val worker: WorkerBase
         try {
             // Workers must declare a constructor taking exactly (Context, WorkerParameters).
             val constructor = workerClass.getDeclaredConstructor(
@@ -374,20 +374,20 @@ class AlignmentStyle(val kind: Byte) : WindowBoundsProvider, Clearable, SizeSour
             )
             val instance =
                 constructor.newInstance(context, parameters)
-            j = instance as WorkerBase
+            worker = instance as WorkerBase
         } catch (t: Throwable) {
-            LogHolder.get().error(LogTag.tag, "Could not instantiate $s", t)
+            LogHolder.get().error(LogTag.tag, "Could not instantiate $workerClassName", t)
             throw t
         }
 
         // An already-used instance is rejected; null is returned only if Checks.fail returns.
-        if (j.isUsed) {
+        if (worker.isUsed) {
             Checks.fail(
-                "WorkerFactory (" + javaClass.name + ") returned an instance of a ListenableWorker (" + s + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."
+                "WorkerFactory (" + javaClass.name + ") returned an instance of a ListenableWorker (" + workerClassName + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."
             )
             return null
         }
-        return j
+        return worker
     }
 
     override fun getLayoutDirection(): LayoutDirection {

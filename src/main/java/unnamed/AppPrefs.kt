@@ -39,11 +39,11 @@ class AppPrefs(val context: Context) {
         val mapper = PreferencesFlowMapper(object : ValueSink {
             override suspend fun emit(value: Any?) = out.emit(value as AppSettings)
         })
-        DataStoreHolder.getStore2(context.applicationContext as GemiGuardApp).data.collect { mapper.emit(it) }
+        DataStoreHolder.getStore(context.applicationContext as GemiGuardApp).data.collect { mapper.emit(it) }
     }
 
     suspend fun editSettings(transform: (MutablePreferences) -> Unit) {
-        DataStoreHolder.getStore2(context.applicationContext as GemiGuardApp).edit { transform(it) }
+        DataStoreHolder.getStore(context.applicationContext as GemiGuardApp).edit { transform(it) }
     }
 
     companion object {

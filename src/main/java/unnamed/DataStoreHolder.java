@@ -20,7 +20,7 @@ public abstract class DataStoreHolder {
     * Creates the store lazily on the first call. Every later call returns that same instance,
     * whichever app is passed.
     */
-   public static final PreferencesStore getStore2(GemiGuardApp app) {
+   public static final PreferencesStore getStore(GemiGuardApp app) {
       DataStoreDelegate holder = storeHolder;
       PreferencesStore instance = holder.instance;
       if (instance != null) {

@@ -151,7 +151,7 @@ public class SettingsTest {
 
    private Preferences stored() {
       try {
-         return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(DataStoreHolder.getStore2(app).getData(), c));
+         return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(DataStoreHolder.getStore(app).getData(), c));
       } catch (InterruptedException e) {
          throw new AssertionError(e);
       }
