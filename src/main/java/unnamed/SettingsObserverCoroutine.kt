@@ -57,14 +57,12 @@ class SettingsObserverCoroutine : SuspendBase, TwoArgFunction {
 	}
 
 	override fun invoke(a: Any?, b: Any?): Any? {
-		val kindValue = this.kind
-		val a1 = Unit
-		return when (kindValue.toInt()) {
+		return when (kind.toInt()) {
 			0 -> (create(b as ContinuationHandle?, a as TaskScope?) as SettingsObserverCoroutine)
-				.invokeSuspend(a1)
+				.invokeSuspend(Unit)
 
 			else -> (create(b as ContinuationHandle?, a as ValueSink?) as SettingsObserverCoroutine)
-				.invokeSuspend(a1)
+				.invokeSuspend(Unit)
 		}
 	}
 
@@ -102,11 +100,9 @@ class SettingsObserverCoroutine : SuspendBase, TwoArgFunction {
 	}
 
 	override fun invokeSuspend(result: Any?): Any? {
-		val kindValue = this.kind
-		val a = Unit
-		return when (kindValue.toInt()) {
-			0 -> resolveKindZero(result, a)
-			else -> observeKindOne(result, a)
+		return when (kind.toInt()) {
+			0 -> resolveKindZero(result, Unit)
+			else -> observeKindOne(result, Unit)
 		}
 	}
 
