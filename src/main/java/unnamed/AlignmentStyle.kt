@@ -7,6 +7,7 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.util.Log
 import android.view.DisplayCutout
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import java.lang.reflect.InvocationTargetException
 
@@ -353,19 +354,19 @@ class AlignmentStyle(val kind: Byte) : WindowBoundsProvider, Clearable, SizeSour
 
     override fun getDensityScale(context: Context): Float = context.resources.displayMetrics.density
 
-    fun createWorkerWithDefaultFallback(context: Context, workerClassName: String, parameters: WorkerParameters): WorkerBase? {
-        val workerClass: Class<out WorkerBase>
+    fun createWorkerWithDefaultFallback(context: Context, workerClassName: String, parameters: WorkerParameters): ListenableWorker? {
+        val workerClass: Class<out ListenableWorker>
         try {
-            // A class that is not a WorkerBase fails in asSubclass; every failure here is logged
+            // A class that is not a ListenableWorker fails in asSubclass; every failure here is logged
             // and rethrown.
-            workerClass = Class.forName(workerClassName).asSubclass(WorkerBase::class.java)
+            workerClass = Class.forName(workerClassName).asSubclass(ListenableWorker::class.java)
         } catch (t: Throwable) {
             LogHolder.get().error(LogTag.tag, "Invalid class: $workerClassName", t)
             throw t
         }
 
 
-        val worker: WorkerBase
+        val worker: ListenableWorker
         try {
             // Workers must declare a constructor taking exactly (Context, WorkerParameters).
             val constructor = workerClass.getDeclaredConstructor(
@@ -374,7 +375,7 @@ class AlignmentStyle(val kind: Byte) : WindowBoundsProvider, Clearable, SizeSour
             )
             val instance =
                 constructor.newInstance(context, parameters)
-            worker = instance as WorkerBase
+            worker = instance as ListenableWorker
         } catch (t: Throwable) {
             LogHolder.get().error(LogTag.tag, "Could not instantiate $workerClassName", t)
             throw t

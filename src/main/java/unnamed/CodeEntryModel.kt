@@ -1,6 +1,7 @@
 package unnamed
 
 import com.garrovik.android.R
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,10 +52,10 @@ class CodeEntryModel(private val api: ApiClient, private val account: AccountMan
 
     /** The two requests of the check, called with the caller's continuation. */
     inner class Service {
-        fun resolve(code: String?, completion: ContinuationHandle): Any? =
+        fun resolve(code: String?, completion: Continuation<Any?>): Any? =
             suspend { (api.resolveCode(code) as AccountState).token }.startCoroutineUninterceptedOrReturn(completion)
 
-        fun fetchPlans(token: String?, completion: ContinuationHandle): Any? =
+        fun fetchPlans(token: String?, completion: Continuation<Any?>): Any? =
             suspend { api.plans(token) as PlanCatalog }.startCoroutineUninterceptedOrReturn(completion)
     }
 

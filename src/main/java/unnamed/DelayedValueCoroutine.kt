@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class DelayedValueCoroutine(val host: SessionHost, val defaultValue: Int, completion: Continuation<Unit>) :
             SuspendBase(2, completion), TwoArgFunction {
     var started = false

@@ -1,6 +1,6 @@
 package unnamed
 
-class DistinctFlowCollector(private val source: FlowSource) : suspend (ValueSink) -> Unit {
+class DistinctFlowCollector(private val source: () -> Any?) : suspend (ValueSink) -> Unit {
 
     // Emits the source's value, then re-reads it on every channel signal and emits it when it changed
     override suspend fun invoke(downstream: ValueSink) {

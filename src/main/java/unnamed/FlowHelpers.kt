@@ -9,12 +9,12 @@ object FlowHelpers {
     val timeoutPolicy = ExecutorTimeout()
 
     fun createChannelFlow(
-        source: FlowSource,
+        source: () -> Any?,
         direction: FlowDirection,
         enabled: Boolean,
         reversed: Boolean,
         interaction: FlowInteraction,
-    ): FlowModifier = FlowElement(source, direction, enabled, reversed, interaction)
+    ): Modifier = FlowElement(source, direction, enabled, reversed, interaction)
 
     /**
      * Runs a [DelayStep] on [target] with the default priority and returns the

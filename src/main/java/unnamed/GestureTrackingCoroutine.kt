@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two state machines share this class, chosen by the constructor through variant. 0 races a wait
  * against delayMillis and 1 waits for a change at or after a target time. started is false until
@@ -11,7 +13,7 @@ class GestureTrackingCoroutine : RestrictedCoroutineLambda, TwoArgFunction {
     var started: Boolean = false
 
     @JvmField
-    var scope: CoroutineContinuation? = null
+    var scope: Continuation<Any?>? = null
 
     @JvmField
     val variant: Byte
@@ -22,30 +24,30 @@ class GestureTrackingCoroutine : RestrictedCoroutineLambda, TwoArgFunction {
     @JvmField
     val arg: Any?
 
-    constructor(delayMillis: Long, offsetHolder: OffsetHolder, continuation: CoroutineContinuation?) : super(2, continuation) {
+    constructor(delayMillis: Long, offsetHolder: OffsetHolder, continuation: Continuation<Any?>?) : super(2, continuation) {
         variant = 0
         this.delayMillis = delayMillis
         arg = offsetHolder
     }
 
-    constructor(down: PointerChange, continuation: CoroutineContinuation?) : super(2, continuation) {
+    constructor(down: PointerChange, continuation: Continuation<Any?>?) : super(2, continuation) {
         variant = 1
         arg = down
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (this.create(p2 as CoroutineContinuation, p1) as GestureTrackingCoroutine).invokeSuspend(Unit)
+        return (this.create(p2 as Continuation<Any?>, p1) as GestureTrackingCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return if (variant.toInt() == 0) {
             // A fresh instance copies delayMillis and arg, so each run starts with started false.
             val coroutine = GestureTrackingCoroutine(delayMillis, arg as OffsetHolder, continuation)
-            coroutine.scope = value as CoroutineContinuation?
+            coroutine.scope = value as Continuation<Any?>?
             coroutine
         } else {
             val coroutine = GestureTrackingCoroutine(arg as PointerChange, continuation)
-            coroutine.scope = value as CoroutineContinuation?
+            coroutine.scope = value as Continuation<Any?>?
             coroutine
         }
     }
@@ -75,7 +77,7 @@ class GestureTrackingCoroutine : RestrictedCoroutineLambda, TwoArgFunction {
             if ((awaited as PointerChange?) != null && (offsetHolder.offset and 0x7fffffff7fffffffL) != 9205357640488583168L) {
                 PointerOutcome.Drag
             } else {
-                val change = CollectionHelpers.first(pointerScope.pointerNode.currentEvent.changes) as PointerChange
+                val change = CollectionUtils.first(pointerScope.pointerNode.currentEvent.changes) as PointerChange
                 // An up is consumed and reported as Up; any other change counts as Cancel.
                 if (PointerChanges.changedToUp(change)) {
                     change.consume()

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+
 class PreferencesFlowMapper(
     private val upstream: ValueSink,
 ) : ValueSink {
     override suspend fun emit(value: Any?) {
-        // Any value that is not a PreferencesSnapshot throws ClassCastException.
-        val snapshot = value as PreferencesSnapshot
+        // Any value that is not a Preferences throws ClassCastException.
+        val snapshot = value as Preferences
         val bridges = snapshot[TunnelApi.CACHED_BRIDGES] ?: emptySet()
         val builtinBridges = snapshot[TunnelApi.BUILTIN_BRIDGES] ?: emptySet()
         val bridgeEnabled = snapshot[TunnelApi.BRIDGE_ENABLED] ?: false

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 
@@ -17,7 +18,7 @@ import com.garrovik.android.tunnel.TunnelStatusService
  */
 class ServiceComponentCoroutine(
     @JvmField val arg: Any?,
-    continuation: CoroutineContinuation?,
+    continuation: Continuation<Any?>?,
     @JvmField val label: Byte
 ) : CoroutineLambda(2, continuation), TwoArgFunction {
 
@@ -25,7 +26,7 @@ class ServiceComponentCoroutine(
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val continuation = p2 as CoroutineContinuation
+        val continuation = p2 as Continuation<Any?>
         return when (label.toInt()) {
             0 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
             1 -> (create(continuation, p1) as ServiceComponentCoroutine).invokeSuspend(Unit)
@@ -58,7 +59,7 @@ class ServiceComponentCoroutine(
         }
     }
 
-    override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (label.toInt()) {
             0 -> ServiceComponentCoroutine(arg, continuation, 0)
             1 -> ServiceComponentCoroutine(arg, continuation, 1)
@@ -205,7 +206,7 @@ class ServiceComponentCoroutine(
                     RuntimeHelpers.throwOnFailure(result)
                 } else {
                     RuntimeHelpers.throwOnFailure(result)
-                    val owner = arg as ScopeOwner
+                    val owner = arg as JobHolder
                     started = true
                     if (ScopeBuilders.coroutineScope(ScopedLambda(owner, null, 0,), this,) == suspended) return suspended
                 }

@@ -13,6 +13,8 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import com.garrovik.android.R
 
@@ -46,7 +48,7 @@ class SettingsObserverCoroutine : SuspendBase, TwoArgFunction {
 		observer: ScaleObserver?,
 		signals: SignalChannel?,
 		context: Context?,
-		continuation: ContinuationHandle?,
+		continuation: Continuation<Any?>?,
 	) : super(2, continuation) {
 		kind = 1
 		input = resolver
@@ -58,10 +60,10 @@ class SettingsObserverCoroutine : SuspendBase, TwoArgFunction {
 
 	override fun invoke(a: Any?, b: Any?): Any? {
 		return when (kind.toInt()) {
-			0 -> (create(b as ContinuationHandle?, a as TaskScope?) as SettingsObserverCoroutine)
+			0 -> (create(b as Continuation<Any?>?, a as CoroutineScope?) as SettingsObserverCoroutine)
 				.invokeSuspend(Unit)
 
-			else -> (create(b as ContinuationHandle?, a as ValueSink?) as SettingsObserverCoroutine)
+			else -> (create(b as Continuation<Any?>?, a as ValueSink?) as SettingsObserverCoroutine)
 				.invokeSuspend(Unit)
 		}
 	}
@@ -70,7 +72,7 @@ class SettingsObserverCoroutine : SuspendBase, TwoArgFunction {
 	 * Copies this instance's arguments into a new one of the same kind; kind 0 never passes
 	 * pending.
 	 */
-	override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+	override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
 		return when (this.kind.toInt()) {
 			0 -> {
 				val mi = SettingsObserverCoroutine(
@@ -299,7 +301,7 @@ class SettingsObserverCoroutine : SuspendBase, TwoArgFunction {
 		model: CodeEntryModel?,
 		expected: String?,
 		listener: CodeListener?,
-		continuation: ContinuationHandle?,
+		continuation: Continuation<Any?>?,
 	) : super(2, continuation) {
 		kind = 0
 		input = code

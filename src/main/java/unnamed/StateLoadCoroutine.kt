@@ -9,13 +9,14 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 class StateLoadCoroutine(
 	val owner: CacheOwner,
 	val input: Any?,
 	val value: CacheRequest,
 	val timeout: Long,
-	continuation: ContinuationHandle?
+	continuation: Continuation<Any?>?
 ) : SuspendBase(1, continuation), SuspendInvoker {
 	/**
 	 * Kept across the suspension so the resumed call returns the same entry the load worked on.
@@ -29,7 +30,7 @@ class StateLoadCoroutine(
 	var started = false
 
 	override fun call(completion: Any?): Any? {
-		val callback = completion as ContinuationHandle?
+		val callback = completion as Continuation<Any?>?
 		val request = value
 		val limit = timeout
 		// Builds a fresh instance on each call so session, boundTracker and started begin empty.
@@ -59,7 +60,7 @@ class StateLoadCoroutine(
 			ResultUnwrapper.throwIfFailure(result)
 			val loaded: Any?
 			try {
-				owner.state.velocity = owner.codec.encode.call(input) as StateVector?
+				owner.state.velocity = owner.codec.encode.call(input) as AnimationValues?
 				val goal = request.target
 				owner.targetValue.setValue(goal)
 				owner.runningFlag.setValue(true)

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the name the compiled code uses (joined to TaskScope);
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name the compiled code uses;
 // getContext() is getCoroutineContext().
 package unnamed;
 

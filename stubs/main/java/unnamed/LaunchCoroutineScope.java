@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope; kept name is TaskScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

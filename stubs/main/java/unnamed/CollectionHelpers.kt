@@ -1,5 +1,0 @@
-// Stand-in for kotlin.collections.CollectionsKt (first) under another name the compiled code uses (joined
-// to CollectionUtils).
-package unnamed
-
-typealias CollectionHelpers = CollectionUtils

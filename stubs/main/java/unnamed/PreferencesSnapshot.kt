@@ -1,4 +1,0 @@
-// Stand-in for androidx.datastore.preferences.core.Preferences under the name the compiled code uses.
-package unnamed
-
-typealias PreferencesSnapshot = androidx.datastore.preferences.core.Preferences
