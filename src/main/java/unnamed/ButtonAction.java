@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Buttons of the settings sections: kind 0 confirms the device-limit choice (logs in again,
@@ -21,7 +22,7 @@ public final class ButtonAction implements Callback {
       this.third = capabilities;
    }
 
-   public ButtonAction(DelayResult scope, Context context, UpdateInfo info, byte kind) {
+   public ButtonAction(CoroutineScope scope, Context context, UpdateInfo info, byte kind) {
       this.kind = kind;
       this.first = scope;
       this.second = context;
@@ -48,7 +49,7 @@ public final class ButtonAction implements Callback {
             break;
          }
          case 6:
-            UiActions.install((DelayResult) this.first, (Context) this.second, (UpdateInfo) this.third);
+            UiActions.install((CoroutineScope) this.first, (Context) this.second, (UpdateInfo) this.third);
             break;
          default: {
             ServerSelectViewModel viewModel = (ServerSelectViewModel) this.second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garrovik.android.GemiGuardApp;
 
@@ -48,7 +49,7 @@ public abstract class DataStoreHolder {
       TaskDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
       IoDispatcher io = IoDispatcher.INSTANCE;
       JobHandle job = Jobs.supervisorJob();
-      ScopeHandle scope = ScopeFactory.create(ContextOps.combine(io, job));
+      CoroutineScope scope = ScopeFactory.create(ContextOps.combine(io, job));
       storeHolder = new DataStoreDelegate(migrations, scope);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import android.net.Network;
@@ -55,7 +56,7 @@ public final class PingSuspendLambda extends SuspendBase implements TwoArgFuncti
     public final Object invoke(Object value, Object completion) {
         final byte currentState = this.state;
         Unit unitInstance = Unit.INSTANCE;
-        DelayResult scope = (DelayResult) value;
+        CoroutineScope scope = (CoroutineScope) value;
         Continuation continuation = (Continuation) completion;
         switch (currentState) {
             case 0:
@@ -146,7 +147,7 @@ public final class PingSuspendLambda extends SuspendBase implements TwoArgFuncti
                 }
 
                 case 1: {
-                    DelayResult coroutineScope = (DelayResult) receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) receiver;
                     ResultKt.checkFailure(result);
                     String host = (String) target;
                     Object lookup;
@@ -243,7 +244,7 @@ public final class PingSuspendLambda extends SuspendBase implements TwoArgFuncti
 
                 default: {
                     ResultKt.checkFailure(result);
-                    DelayResult scope = (DelayResult) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     // UNDISPATCHED runs each step in the caller's thread until its first
                     // suspension, so step 1 starts before step 2 is launched.
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garrovik.android.R;
 
@@ -51,7 +52,7 @@ public final class SettingsScreenContent implements DelayScheduler {
     /**
      * kind 1 is the update card. Here colors holds the Context and context holds the ThemeColors.
      */
-    public SettingsScreenContent(UpdateInfo callback, ThemeColors context, DelayResult handler, Context colors, MutableValueHolder state) {
+    public SettingsScreenContent(UpdateInfo callback, ThemeColors context, CoroutineScope handler, Context colors, MutableValueHolder state) {
         this.kind = 1;
         this.callback = callback;
         this.context = context;
@@ -654,7 +655,7 @@ public final class SettingsScreenContent implements DelayScheduler {
                 StateValue updateState = state;
                 UpdateInfo updateInfo = (UpdateInfo) callback;
                 ThemeColors themeColors = (ThemeColors) context;
-                DelayResult installer = (DelayResult) handler;
+                CoroutineScope installer = (CoroutineScope) handler;
                 Context appContext = (Context) colors;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;

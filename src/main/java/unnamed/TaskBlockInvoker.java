@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One KotlinFunction1 type for many bodies. kind picks the body, func and args are its captured values,
@@ -114,7 +115,7 @@ public final class TaskBlockInvoker implements KotlinFunction1 {
                return unit;
             }
             case 7: {
-               LaunchCoroutineScope scope = (LaunchCoroutineScope)func;
+               CoroutineScope scope = (CoroutineScope)func;
                Transition transition = (Transition)args;
                TransitionFrameLoop block = new TransitionFrameLoop(transition, null);
                ClickableLaunchTokens.K(scope, null, CoroutineStartConstants.UNDISPATCHED, block, 1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.format.Formatter;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garrovik.android.R;
 
@@ -34,11 +35,10 @@ public final class VpnComposables {
       c.startReplaceGroup(-1061257812);
       ThemeColors colors = ColorSchemes.current(c);
       Context context = c.getActivity();
-      kotlinx.coroutines.CoroutineScope scope = c.rememberCoroutineScope();
-      DelayResult installer = scope::getCoroutineContext;
+      CoroutineScope scope = c.rememberCoroutineScope();
       MutableStateValue state = c.collectAsState(ProgressHolder.progress, UpdateIdle.INSTANCE);
       Cards.card(null, null, StringCompare.tintFor(colors.cardColor, c), null,
-            UiComposer.composableLambda(-1296446425, new SettingsScreenContent(info, colors, installer, context, state), c), c, 196608, 27);
+            UiComposer.composableLambda(-1296446425, new SettingsScreenContent(info, colors, scope, context, state), c), c, 196608, 27);
       c.endGroup(false);
    }
 

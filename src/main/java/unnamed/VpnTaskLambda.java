@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -126,7 +127,7 @@ public final class VpnTaskLambda extends SuspendBase implements TwoArgFunction {
       Unit unit = Unit.INSTANCE;
       switch (taskId) {
          case 0 -> {
-            return ((VpnTaskLambda)this.create((Continuation)completion, (DelayResult)value)).invokeSuspend(unit);
+            return ((VpnTaskLambda)this.create((Continuation)completion, (CoroutineScope)value)).invokeSuspend(unit);
          }
          case 1 -> {
             return ((VpnTaskLambda)this.create((Continuation)completion, (SnapshotSource)value)).invokeSuspend(unit);
@@ -135,7 +136,7 @@ public final class VpnTaskLambda extends SuspendBase implements TwoArgFunction {
             return ((VpnTaskLambda)this.create((Continuation)completion, (Sortable)value)).invokeSuspend(unit);
          }
          case 3 -> {
-            ((VpnTaskLambda)this.create((Continuation)completion, (DelayResult)value)).invokeSuspend(unit);
+            ((VpnTaskLambda)this.create((Continuation)completion, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          }
          case 4 -> {
@@ -143,13 +144,13 @@ public final class VpnTaskLambda extends SuspendBase implements TwoArgFunction {
             return unit;
          }
          case 5 -> {
-            return ((VpnTaskLambda)this.create((Continuation)completion, (DelayResult)value)).invokeSuspend(unit);
+            return ((VpnTaskLambda)this.create((Continuation)completion, (CoroutineScope)value)).invokeSuspend(unit);
          }
          case 6 -> {
-            return ((VpnTaskLambda)this.create((Continuation)completion, (DelayResult)value)).invokeSuspend(unit);
+            return ((VpnTaskLambda)this.create((Continuation)completion, (CoroutineScope)value)).invokeSuspend(unit);
          }
          case 7 -> {
-            ((VpnTaskLambda)this.create((Continuation)completion, (DelayResult)value)).invokeSuspend(unit);
+            ((VpnTaskLambda)this.create((Continuation)completion, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          }
          case 8 -> {
@@ -157,11 +158,11 @@ public final class VpnTaskLambda extends SuspendBase implements TwoArgFunction {
             return unit;
          }
          case 9 -> {
-            ((VpnTaskLambda)this.create((Continuation)completion, (DelayResult)value)).invokeSuspend(unit);
+            ((VpnTaskLambda)this.create((Continuation)completion, (CoroutineScope)value)).invokeSuspend(unit);
             return unit;
          }
          default -> {
-            return ((VpnTaskLambda)this.create((Continuation)completion, (DelayResult)value)).invokeSuspend(unit);
+            return ((VpnTaskLambda)this.create((Continuation)completion, (CoroutineScope)value)).invokeSuspend(unit);
          }
       }
    }
@@ -174,7 +175,7 @@ public final class VpnTaskLambda extends SuspendBase implements TwoArgFunction {
          switch (taskId) {
             case 0 -> {
                ResultUnwrapper.throwOnFailure(result);
-               DelayResult scope = (DelayResult)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                JobHolder holder = (JobHolder)this.input;
                // The old job is cleared before the launch so the new job's body gets the one it
                // replaces.
@@ -215,7 +216,7 @@ public final class VpnTaskLambda extends SuspendBase implements TwoArgFunction {
             }
             case 3 -> {
                ResultUnwrapper.throwOnFailure(result);
-               DelayResult scope = (DelayResult)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                LifecycleBoundScope boundScope = (LifecycleBoundScope)this.input;
                LifecycleTracker registry = boundScope.registry;
                // The observer is added only at or past INITIALIZED in enum order; an earlier state
@@ -223,7 +224,7 @@ public final class VpnTaskLambda extends SuspendBase implements TwoArgFunction {
                if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                   registry.addObserver(boundScope);
                } else {
-                  Entries.cancelScope(scope.getContext(), null);
+                  Entries.cancelScope(scope.getCoroutineContext(), null);
                }
 
                return unit;
@@ -304,7 +305,7 @@ public final class VpnTaskLambda extends SuspendBase implements TwoArgFunction {
             case 5 -> {
                ResultUnwrapper.throwOnFailure(result);
                // The cast assumes the context's element under this key is a TunnelKeystore.
-               Dispatcher element = (Dispatcher)((DelayResult)this.receiver).getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
+               Dispatcher element = (Dispatcher)((CoroutineScope)this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                TunnelKeystore eventLoop = (TunnelKeystore)element;
                Object value = eventLoop;
                CompletableState deferred = VpnComposables.newDefaultState();
@@ -333,7 +334,7 @@ public final class VpnTaskLambda extends SuspendBase implements TwoArgFunction {
                return value;
             }
             case 6 -> {
-               DelayResult scope = (DelayResult)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                ResultUnwrapper.throwOnFailure(result);
                Context context = (Context)this.input;
                PackageManager packageManager = context.getPackageManager();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Stand-in for the holder of androidx.compose.foundation ClickableKt.clickable$default (q);
 // joined to SuspendRunner.
 public class ClickableLaunchTokens extends SuspendRunner {
@@ -15,7 +17,7 @@ public class ClickableLaunchTokens extends SuspendRunner {
          W = new ColorToken(18), X = new ColorToken(18);
 
    // BuildersKt.launch$default (TaskBlockInvoker body 7; h6).
-   public static LaunchedJob K(LaunchCoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+   public static LaunchedJob K(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
       return SuspendRunner.launch(scope, context, start, block, mask);
    }
 }

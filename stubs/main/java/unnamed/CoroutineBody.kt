@@ -83,7 +83,7 @@ abstract class CoroutineBody(
         @JvmStatic
         fun <T> scoped(block: Any): suspend CoroutineScope.() -> T = {
             @Suppress("UNCHECKED_CAST")
-            callLambda(block, ScopeAdapter.wrap(this)) as T
+            callLambda(block, this) as T
         }
 
         /** A real `suspend (A, B) -> R` handing both values to a written-out arity-3 lambda (invoke(a, b, completion)). */

@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class ScopeFactory {
-   public static ScopeAdapter create(CoroutineContext context) {
-      return ScopeAdapter.wrap(CoroutineScopeKt.CoroutineScope(ContextAdapter.unwrap(context)));
+   public static CoroutineScope create(CoroutineContext context) {
+      return CoroutineScopeKt.CoroutineScope(ContextAdapter.unwrap(context));
    }
 }

@@ -3,6 +3,7 @@ package com.garrovik.android.install;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garrovik.android.GemiGuardApp;
 
@@ -16,7 +17,6 @@ import unnamed.ParentJob;
 import unnamed.ScopeFactory;
 import unnamed.StringCompare;
 import unnamed.SuspendRunner;
-import unnamed.TunnelScope;
 
 /**
  * Receives installer login requests and runs the login in the background.
@@ -26,7 +26,7 @@ public final class InstallerLoginReceiver extends BroadcastReceiver {
      * Shared by every broadcast for the life of the process, so logins run on the IO context
      * rather than the main thread.
      */
-    public static final TunnelScope scope;
+    public static final CoroutineScope scope;
 
     static {
         ParentJob parentJob = JobFactory.create();

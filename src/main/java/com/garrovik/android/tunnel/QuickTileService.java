@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.VpnService;
 import android.os.Build;
 import android.service.quicksettings.TileService;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garrovik.android.GemiGuardApp;
 import com.garrovik.android.ui.MainActivity;
@@ -23,7 +24,6 @@ import unnamed.ServiceComponentCoroutine;
 import unnamed.ServiceContexts;
 import unnamed.SuspendRunner;
 import unnamed.TunnelCommand;
-import unnamed.TunnelScope;
 import unnamed.TunnelState;
 
 /**
@@ -31,7 +31,7 @@ import unnamed.TunnelState;
  */
 public final class QuickTileService extends TileService {
     public LaunchedJob tileJob;
-    public final TunnelScope scope;
+    public final CoroutineScope scope;
 
     public QuickTileService() {
         ParentJob parentJob = JobFactory.create();
