@@ -112,9 +112,9 @@ public final class ApiClient {
     }
     
     public final Object execute(PendingRequest request, SuspendInvoker handler, Continuation continuation) {
-        SchedulerDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+        SchedulerDispatcher dispatcher = Dispatchers.DEFAULT;
         // The request and its handler run on the IO dispatcher.
-        return CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new PingSuspendLambda(this, request, handler, null), continuation);
+        return SuspendRunner.withContext(IoDispatcher.INSTANCE, new PingSuspendLambda(this, request, handler, null), continuation);
     }
     
     public final Object deleteDevice(String deviceId, Continuation continuation) {

@@ -134,7 +134,7 @@ public abstract class ConnectionComponents {
             // emitted; endGroup(true) closes the node.
             content.startNode();
             if (content.inserting) {
-                content.createNode(ComposeNodes.Constructor);
+                content.createNode(NodeConstructors.Constructor);
             } else {
                 content.useNode();
             }
@@ -351,7 +351,7 @@ public abstract class ConnectionComponents {
             ComposeRuntime.runtime.getClass();
             content.startNode();
             if (content.inserting) {
-                content.createNode(ComposeNodes.Constructor);
+                content.createNode(NodeConstructors.Constructor);
             } else {
                 content.useNode();
             }
@@ -449,7 +449,7 @@ public abstract class ConnectionComponents {
             ComposeRuntime.runtime.getClass();
             content.startNode();
             boolean inserting = content.inserting;
-            NodeFactory constructor = ComposeNodes.Constructor;
+            NodeFactory constructor = NodeConstructors.Constructor;
             if (inserting) {
                 content.createNode(constructor);
             } else {
@@ -480,7 +480,7 @@ public abstract class ConnectionComponents {
             // content drawn after it.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
 
-            ColumnPolicy columnPolicy = ColumnLayouts.column(Arrangements.Start, AlignmentStyle.horizontalStart, content, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.column(ArrangementDefaults.Start, AlignmentStyle.horizontalStart, content, 0);
             int childHash = Long.hashCode(content.compositeKeyHash);
             CompositionLocalMap childAppliers = content.currentCompositionLocalMap();
             Modifier childModifier = ModifierMaterializer.materialize(content, weightModifier);
@@ -558,7 +558,7 @@ public abstract class ConnectionComponents {
             ComposeRuntime.runtime.getClass();
             content.startNode();
             if (content.inserting) {
-                content.createNode(ComposeNodes.Constructor);
+                content.createNode(NodeConstructors.Constructor);
             } else {
                 content.useNode();
             }
@@ -630,7 +630,7 @@ public abstract class ConnectionComponents {
             ComposeRuntime.runtime.getClass();
             content.startNode();
             if (content.inserting) {
-                content.createNode(ComposeNodes.Constructor);
+                content.createNode(NodeConstructors.Constructor);
             } else {
                 content.useNode();
             }
@@ -687,14 +687,14 @@ public abstract class ConnectionComponents {
                     16.0f, 4.0f, 16.0f, 24.0f);
 
             HorizontalAlignment horizontalCenter = AlignmentStyle.horizontalCenter;
-            ColumnPolicy outerPolicy = ColumnLayouts.column(Arrangements.Start, horizontalCenter, content, 48);
+            ColumnPolicy outerPolicy = ColumnLayouts.column(ArrangementDefaults.Start, horizontalCenter, content, 48);
             int hash = Long.hashCode(content.compositeKeyHash);
             CompositionLocalMap appliers = content.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(content, scrollModifier);
             ComposeRuntime.runtime.getClass();
             content.startNode();
             boolean inserting = content.inserting;
-            NodeFactory constructor = ComposeNodes.Constructor;
+            NodeFactory constructor = NodeConstructors.Constructor;
             if (inserting) {
                 content.createNode(constructor);
             } else {

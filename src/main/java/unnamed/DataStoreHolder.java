@@ -46,7 +46,7 @@ public abstract class DataStoreHolder {
 
    static {
       IndexedLambda migrations = new IndexedLambda((byte) 15);
-      TaskDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
+      TaskDispatcher defaultDispatcher = Dispatchers.DEFAULT;
       IoDispatcher io = IoDispatcher.INSTANCE;
       JobHandle job = Jobs.supervisorJob();
       CoroutineScope scope = ScopeFactory.create(ContextOps.combine(io, job));

@@ -4,7 +4,7 @@ package unnamed;
  * Holds one of two call shapes, selected by id. The Object fields hold different types depending
  * on which constructor ran.
  */
-public final class DispatchLambda implements BinaryFunction {
+public final class DispatchLambda implements TwoArgFunction {
 
    // Selects which of the two wrapped calls invoke() performs
    public final byte id;

@@ -98,10 +98,10 @@ public final class HostnameMatcher
                 }
                 return length == (int) byteCount;
             }
-            Failures.failRange(endIndex, charCount.length(), " > ", "endIndex > string.length: ");
+            Assert.failRange(endIndex, charCount.length(), " > ", "endIndex > string.length: ");
             return false;
         }
-        Failures.fail(Strings.concat("endIndex < beginIndex: ", endIndex, " < 0"));
+        Assert.fail(Strings.concat("endIndex < beginIndex: ", endIndex, " < 0"));
         return false;
     }
 

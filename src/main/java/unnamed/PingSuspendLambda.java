@@ -155,9 +155,9 @@ public final class PingSuspendLambda extends SuspendBase implements TwoArgFuncti
                         // A failed lookup yields null stats instead of throwing.
                         lookup = InetAddress.getByName(host);
                     } catch (Throwable e) {
-                        lookup = new LookupFailure(e);
+                        lookup = new ResultFailure(e);
                     }
-                    InetAddress address = (InetAddress) (lookup instanceof LookupFailure ? null : lookup);
+                    InetAddress address = (InetAddress) (lookup instanceof ResultFailure ? null : lookup);
                     Object stats = null;
                     if (address != null) {
                         boolean isIpv4 = address instanceof Inet4Address;

@@ -43,7 +43,7 @@ public final class ResendCountdownContent implements ComposableFunction3 {
             ServerSelectViewModel onResend = this.onResend;
             boolean changedAny = changedState | composer.changedInstance(onResend);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The submit lambda is rebuilt only when showCountdown, enabledState or onResend
             // changes. Otherwise the remembered instance keeps its identity across recompositions.
             if (changedAny || remembered == empty) {

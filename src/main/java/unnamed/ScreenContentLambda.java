@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements DelayScheduler {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ComposeModifier padded = Paddings.padAll(modifier, 16.0F);
                         AlignmentFunction alignment = new AlignmentFunction((byte) 1);
-                        StackMeasurePolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, alignment),
+                        StackMeasurePolicy policy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, alignment),
                                 AlignmentStyle.START, composer, 6);
                         // The compound key's hash is written into the node below through
                         // SET_KEY_HASH.
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements DelayScheduler {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         VectorIcon icon = LoginErrorCodes.defaultIcon();
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        IconViews.icon(icon, null, Sizing.size(base, 18.0F), 0L, composer, 432, 8);
+                        IconComposables.icon(icon, null, Sizing.size(base, 18.0F), 0L, composer, 432, 8);
                         // The toggled state must hold a Boolean; a null value would fail when it
                         // is unboxed.
                         TextComposables.text(((Boolean) toggled.getValue()).booleanValue() ? onText : offText,

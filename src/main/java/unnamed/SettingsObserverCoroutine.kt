@@ -181,13 +181,13 @@ class SettingsObserverCoroutine : SuspendBase, TwoArgFunction {
 			}
 			current as PlanCatalog?
 		} catch (e: Throwable) {
-			// Any Throwable from resolve or fetchPlans is kept as a FailureBox, so it reaches the
+			// Any Throwable from resolve or fetchPlans is kept as a ResultFailure, so it reaches the
 			// error handling below instead of escaping.
-			FailureBox(e)
+			ResultFailure(e)
 		}
 		val expected = uri as String?
 		val listener = contextArg as CodeListener?
-		if (outcome !is FailureBox) {
+		if (outcome !is ResultFailure) {
 			val catalog = outcome as PlanCatalog?
 			var found = false
 			// With no expected id, found stays false and the code is reported as invalid.

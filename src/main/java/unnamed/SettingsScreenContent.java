@@ -516,7 +516,7 @@ public final class SettingsScreenContent implements DelayScheduler {
         byte kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.instance;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        NodeFactory nodeFactory = NodeFactories.nodeConstructor;
+        NodeFactory nodeFactory = NodeConstructors.nodeConstructor;
         EmptyMarker empty = SlotDefaults.empty;
         Object callback = this.callback;
         MutableValueHolder state = this.state;
@@ -543,9 +543,9 @@ public final class SettingsScreenContent implements DelayScheduler {
                             ((TextStyleDefaults) composer.consume(LocalStyle.typography)).body, composer, 0, 0, 131070);
                     ModifierFactory semanticsConfig = new ModifierFactory((byte) 7);
                     ModifierCompanion baseModifier = ModifierCompanion.instance;
-                    UiModifier listModifier = Clickable.clickable(baseModifier, false, semanticsConfig);
+                    UiModifier listModifier = ModifierFactories.clickable(baseModifier, false, semanticsConfig);
                     VerticalArrangement top = ArrangementDefaults.top;
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer, listModifier);
@@ -598,7 +598,7 @@ public final class SettingsScreenContent implements DelayScheduler {
                         NodeUpdater.update(setModifier, composer, rowMaterialized);
                         LanguageIcons.radioButton(StringCompare.areEqual((String) state.getValue(), entry.name), null, false, null, composer, 48);
                         UiModifier textModifier = UiDefaults.padSides(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        ColumnPolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap textLocals = composer.currentLocals();
                         UiModifier textMaterialized = Modifiers.materialize(composer, textModifier);
@@ -661,7 +661,7 @@ public final class SettingsScreenContent implements DelayScheduler {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     UiModifier padded = UiDefaults.padAll(modifier, 16.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1)), AlignmentStyle.start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1)), AlignmentStyle.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer, padded);
@@ -695,7 +695,7 @@ public final class SettingsScreenContent implements DelayScheduler {
                             semantics = new LinkAction((byte) 0);
                             composer.updateRememberedValue(semantics);
                         }
-                        StyledText.text(downloading, Clickable.clickable(modifier, false, (SuspendInvoker) semantics), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        StyledText.text(downloading, ModifierFactories.clickable(modifier, false, (SuspendInvoker) semantics), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262136);
                         // The progress source is rebuilt whenever a new UpdateDownloading instance
                         // arrives, so the bar follows the latest value.
@@ -724,7 +724,7 @@ public final class SettingsScreenContent implements DelayScheduler {
                                 semantics = new LinkAction((byte) 1);
                                 composer.updateRememberedValue(semantics);
                             }
-                            StyledText.text(message, Clickable.clickable(modifier, false, (SuspendInvoker) semantics), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            StyledText.text(message, ModifierFactories.clickable(modifier, false, (SuspendInvoker) semantics), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262136);
                             composer.endGroup(false);
                         } else {
@@ -760,7 +760,7 @@ public final class SettingsScreenContent implements DelayScheduler {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     UiModifier padded = UiDefaults.padSymmetric(modifier, 16.0F, 0.0F, 2);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1)), AlignmentStyle.start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1)), AlignmentStyle.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer, padded);

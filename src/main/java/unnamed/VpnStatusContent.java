@@ -155,7 +155,7 @@ public final class VpnStatusContent implements DelayScheduler {
 
             Object cachedClick = composer.rememberedValue();
             // EMPTY marks a slot that holds no remembered value yet, as on first composition.
-            if (invalidateClick || cachedClick == ComposerDefaults.EMPTY) {
+            if (invalidateClick || cachedClick == ComposerEmpty.EMPTY) {
                 cachedClick = new ConnectClickLambda(isShowStats, disconnectCallback, serverInfo, delayInvoker,
                         statusFlowRef, appsValue);
                 composer.updateRememberedValue(cachedClick);
@@ -258,7 +258,7 @@ public final class VpnStatusContent implements DelayScheduler {
                 if (downIcon == null) {
                     VectorBuilder vector = new VectorBuilder("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, false, 96);
-                    int opaqueColor = PathDefaults.DEFAULT_FILL_TYPE;
+                    int opaqueColor = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidBrush fillBrush = new SolidBrush(Colors.DEFAULT);
                     PathBuilder path = new PathBuilder((byte) 1);
                     path.moveTo(20.0f, 12.0f);
@@ -291,7 +291,7 @@ public final class VpnStatusContent implements DelayScheduler {
                 if (upIcon == null) {
                     VectorBuilder vector = new VectorBuilder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, false, 96);
-                    int opaqueColor = PathDefaults.DEFAULT_FILL_TYPE;
+                    int opaqueColor = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidBrush fillBrush = new SolidBrush(Colors.DEFAULT);
                     PathBuilder path = new PathBuilder((byte) 1);
                     path.moveTo(4.0f, 12.0f);
@@ -391,7 +391,7 @@ public final class VpnStatusContent implements DelayScheduler {
             boolean selectingFlag = ((ServerList) selectionStateRef.getValue()) != null;
             boolean invalidateSelect = composer.changed(delayInvoker);
             Object selectionLambdaMem = composer.rememberedValue();
-            if (invalidateSelect || selectionLambdaMem == ComposerDefaults.EMPTY) {
+            if (invalidateSelect || selectionLambdaMem == ComposerEmpty.EMPTY) {
                 selectionLambdaMem = new SelectServerLambda(delayInvoker, (byte) 15);
                 composer.updateRememberedValue(selectionLambdaMem);
             }
@@ -458,7 +458,7 @@ public final class VpnStatusContent implements DelayScheduler {
             // instance changes.
             boolean contextChanged = composer.changedInstance(ctx);
             Object renderComposable = composer.rememberedValue();
-            if (contextChanged || renderComposable == ComposerDefaults.EMPTY) {
+            if (contextChanged || renderComposable == ComposerEmpty.EMPTY) {
                 renderComposable = new OpenSettingsLambda(ctx, (byte) 0);
                 composer.updateRememberedValue(renderComposable);
             }
@@ -485,7 +485,7 @@ public final class VpnStatusContent implements DelayScheduler {
                 composer.startGroup(430276706);
                 boolean invalidateCallback = composer.changedInstance(disconnectCallback);
                 Object next = composer.rememberedValue();
-                if (invalidateCallback || next == ComposerDefaults.EMPTY) {
+                if (invalidateCallback || next == ComposerEmpty.EMPTY) {
                     next = new DisconnectLambda(disconnectCallback, (byte) 7);
                     composer.updateRememberedValue(next);
                 }

@@ -322,7 +322,7 @@ public final class VpnTaskLambda extends SuspendBase implements TwoArgFunction {
                      if (false) {
                         throw (InterruptedException)null;
                      }
-                     value = CoroutineRunner.runIn(eventLoop, new ServiceComponentCoroutine(deferred, null, (byte)8));
+                     value = SuspendRunner.runIn(eventLoop, new ServiceComponentCoroutine(deferred, null, (byte)8));
                   } catch (InterruptedException e) {
                      continue;
                   }
@@ -349,7 +349,7 @@ public final class VpnTaskLambda extends SuspendBase implements TwoArgFunction {
 
                // Apps with several launcher activities appear once; this app's own package is
                // removed next.
-               Iterable distinctNames = ListOps.distinct(packageNames);
+               Iterable distinctNames = CollectionUtils.distinct(packageNames);
                ArrayList<Object> otherPackages = new ArrayList<>();
 
                for (Object name : distinctNames) {
@@ -374,11 +374,11 @@ public final class VpnTaskLambda extends SuspendBase implements TwoArgFunction {
                   try {
                      label = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
                   } catch (Throwable e) {
-                     label = new FailureBox(e);
+                     label = new ResultFailure(e);
                   }
 
                   // falls back to the package name when the label can't be read
-                  if (label instanceof FailureBox) {
+                  if (label instanceof ResultFailure) {
                      label = packageName;
                   }
 
@@ -386,7 +386,7 @@ public final class VpnTaskLambda extends SuspendBase implements TwoArgFunction {
                   apps.add(new AppEntry(packageName, appLabel));
                }
 
-               return ListOps.sortedWith(apps, new LabelComparator((byte)13));
+               return CollectionUtils.sortedWith(apps, new LabelComparator((byte)13));
             }
             case 7 -> {
                ResultUnwrapper.throwOnFailure(result);

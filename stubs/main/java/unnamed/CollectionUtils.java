@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under the name the compiled code uses; the kept name for
-// Collections, Lists, ListOps, KotlinCollectionsKt, CollectionsKtExtras. Trailing ints are Kotlin $default masks.
+// Lists, KotlinCollectionsKt and CollectionsKtExtras. Trailing ints are Kotlin $default masks.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Dispatchers under the name the compiled code uses; the kept name for
-// DispatcherRegistry, AppDispatchers, ServiceContexts, IoContexts. Main is looked up on first use.
+// ServiceContexts and IoContexts. Main is looked up on first use.
 package unnamed;
 
 import kotlin.LazyKt;

@@ -82,7 +82,7 @@ public class SuspendRunner {
       closeFinally(resource, cause);
    }
 
-   /** runBlocking(context) { block } (Room's runBlockingUninterruptible; called as CoroutineRunner.runIn). */
+   /** runBlocking(context) { block } (Room's runBlockingUninterruptible; called as SuspendRunner.runIn). */
    @SuppressWarnings({"unchecked", "rawtypes"})
    public static Object runIn(CoroutineContext context, Object block) throws InterruptedException {
       Function2 body = CoroutineLambda.scoped(block);

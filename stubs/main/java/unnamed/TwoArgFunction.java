@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name the compiled code uses; the kept name
-// for BinaryFunction and KotlinFunction2.
+// for KotlinFunction2.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -34,7 +34,7 @@ import unnamed.ActionData;
 import unnamed.Assert;
 import unnamed.BuilderApi36;
 import unnamed.CityNames;
-import unnamed.Collections;
+import unnamed.CollectionUtils;
 import unnamed.CombinedContext;
 import unnamed.CoroutineService;
 import unnamed.CoroutineUtils;
@@ -200,7 +200,7 @@ public final class TunnelStatusService extends CoroutineService {
                     localizedCity,
                     regionName.length() == 0 ? null : regionName
             });
-            locationText = Collections.joinToString(parts, ", ", null, null, null, 62);
+            locationText = CollectionUtils.joinToString(parts, ", ", null, null, null, 62);
         }
 
         // Status title

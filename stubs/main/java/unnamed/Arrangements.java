@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.foundation.layout.Arrangement under another name; joined to ArrangementDefaults.
-public class Arrangements extends ArrangementDefaults {
-}

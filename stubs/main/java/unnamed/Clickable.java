@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for SemanticsModifierKt under another name; joined to ModifierFactories.
-public class Clickable extends ModifierFactories {
-}

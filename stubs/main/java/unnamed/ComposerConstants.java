@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Composer.Companion.Empty's holder under another name; joined to ComposerEmpty.
-public class ComposerConstants extends ComposerEmpty {
-}
