@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
  * other methods behave the same for every instance.
  */
 public final class EqualityPolicy implements WindowMetricsCompatHelper, TargetClearer, SnapshotMutationPolicy, g1, te0 {
-   // Library sentinel that ResumeContinuation2 compares a mode with (no job reaches it).
+   // Library sentinel that awaitStartThenReply (SessionReply.kt) compares a mode with (no job reaches it).
    public static final Object Marker = new Object();
    public static final EqualityPolicy KIND_0 = new EqualityPolicy((byte)0);
    public static final EqualityPolicy KIND_1 = new EqualityPolicy((byte)1);

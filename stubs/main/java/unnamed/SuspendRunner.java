@@ -35,7 +35,7 @@ public class SuspendRunner {
       return withContext(context, block, continuation);
    }
 
-   /** runProbe as the Kotlin caller (ResumeContinuation2, library internal, no job) writes it: no continuation to
+   /** runProbe as the Kotlin caller (awaitStartThenReply, library internal, no job) writes it: no continuation to
     *  pass, so the block runs to its end in runBlocking(context). */
    public static Object runProbe(CoroutineContext context, Object block) throws InterruptedException {
       return runIn(context, block);
