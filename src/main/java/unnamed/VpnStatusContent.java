@@ -424,9 +424,8 @@ public final class VpnStatusContent implements DelayScheduler {
                     // taken. Hidden matches are passed over and the scan continues. Ids with no
                     // visible match are dropped, and repeated ids yield repeated servers.
                     if (StringCompare.areEqual(maybe.id, regionKey)) {
-                        ServerInfo found = maybe;
-                        if (!found.hidden) {
-                            resolvedServers.add(found);
+                        if (!maybe.hidden) {
+                            resolvedServers.add(maybe);
                             break;
                         }
                     }
